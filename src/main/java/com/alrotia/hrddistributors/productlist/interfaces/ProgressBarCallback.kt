@@ -1,0 +1,7 @@
+package com.alrotia.hrddistributors.productlist.interfaces
+
+interface ProgressBarCallback {
+    fun showProgress()
+
+    fun hideProgress()
+}
