@@ -555,7 +555,7 @@ class CommonFunctions {
         fun getNotifData(bundle: Bundle): NotifData {
             val notifData = NotifData()
             // Always true, whatever the bundle's isfromnotif flag holds.
-            notifData.isFromNotif = true
+            notifData.fromNotif = true
             notifData.screen = bundle.getString("screen")
             notifData.orderNo = bundle.getString("order_no")
             notifData.sellerCode = bundle.getString("sellercode")

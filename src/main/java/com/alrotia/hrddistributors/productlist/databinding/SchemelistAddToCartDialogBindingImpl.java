@@ -146,6 +146,11 @@ public class SchemelistAddToCartDialogBindingImpl extends SchemelistAddToCartDia
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs meanwhile raises new
         // flags for the next pass, so no change is lost.

@@ -28,7 +28,7 @@ class FirebaseIDService : FirebaseInstanceIdService(), PushNotificationCallback,
         val refreshedToken = FirebaseInstanceId.getInstance().token
 
         App.PUSHNOTIFICATON_ID = refreshedToken!!
-        CommonFunctions.FCMKey = refreshedToken
+        CommonFunctions.setFCMKey(refreshedToken)
 
         Log.d(TAG, "Refreshed token: " +refreshedToken)
 

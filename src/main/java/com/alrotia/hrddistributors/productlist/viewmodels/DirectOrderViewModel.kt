@@ -71,7 +71,7 @@ class DirectOrderViewModel: ViewModel(), CallBackInterface
 
     }
 
-    override fun <T> handleResponse(response: T?, resultCode: Int) {
+    override fun <T> handleResponse(response: T, resultCode: Int) {
         when (resultCode) {
             19 -> {
                 // postValue is used because the callback may arrive off the main thread.

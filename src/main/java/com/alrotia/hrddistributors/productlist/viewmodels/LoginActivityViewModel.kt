@@ -46,7 +46,7 @@ class LoginActivityViewModel : ViewModel(), CallBackInterface {
             uiDataLiveData.postValue(uiData)
     }
 
-    override fun <T> handleResponse(response: T?, resultCode: Int) {
+    override fun <T> handleResponse(response: T, resultCode: Int) {
         when(resultCode){
             5->{
                 // A null response throws here, since the cast is to a non-null type.

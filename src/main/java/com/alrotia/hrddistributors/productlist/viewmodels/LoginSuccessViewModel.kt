@@ -56,7 +56,7 @@ class LoginSuccessViewModel : ViewModel(), CallBackInterface {
     /**
      * Every cast is to a non-null type, so a null response throws instead of being posted.
      */
-    override fun <T> handleResponse(response: T?, resultCode: Int) {
+    override fun <T> handleResponse(response: T, resultCode: Int) {
         when (resultCode) {
             2 -> {
                 ipDataLiveData.postValue(response as IpData)

@@ -110,26 +110,26 @@ class LoginActivity : AppCompatActivity(), OnErrorObserver {
         mMobileSelectCall()
         // loginSelection is 1 for mobile number and 2 for username, and is pushed to the binding
         // so the layout switches.
-        loginType?.loginSelection = 1
+        loginType?.setLoginSelection(1)
         binding?.setLType(loginType)
     }
 
 
     fun onUserNameSelect() {
         mUsernameSelectCall()
-        loginType?.loginSelection = 2
+        loginType?.setLoginSelection(2)
         binding?.setLType(loginType)
     }
 
     private fun onMobileNoSelect1() {
         mMobileSelectCall()
-        loginType?.loginSelection = 1
+        loginType?.setLoginSelection(1)
         binding?.setLType(loginType)
     }
 
     fun onUserNameSelect1() {
         mUsernameSelectCall()
-        loginType?.loginSelection = 2
+        loginType?.setLoginSelection(2)
         binding?.setLType(loginType)
     }
 
@@ -169,15 +169,15 @@ class LoginActivity : AppCompatActivity(), OnErrorObserver {
                     App.AUTO_LOGIN_MOBILE_NUM = verifyotpdata.loginId!!
 
                     val role = verifyotpdata.role
-                    CommonFunctions.userType = UserType(App.AUTO_LOGIN_MOBILE_NUM, role.seller!!, role.representative!!, role.customer!!)
-                    CommonFunctions.changeRole=ActiveRole(false,false,true)
+                    CommonFunctions.setUserType(UserType(App.AUTO_LOGIN_MOBILE_NUM, role.seller!!, role.representative!!, role.customer!!))
+                    CommonFunctions.setChangeRole(ActiveRole(false,false,true))
 
                     // The stored credential pairs the secret (OTP or password) with the identifier
                     // (mobile number or username), taken from whichever mode is active.
                     if (isMalClick) {
-                        CommonFunctions.loginInCredential = LoginCred(true, binding?.etEnterOtp?.text.toString(), binding?.etEnterMobNo?.text.toString())
+                        CommonFunctions.setLoginInCredential(LoginCred(true, binding?.etEnterOtp?.text.toString(), binding?.etEnterMobNo?.text.toString()))
                     } else {
-                        CommonFunctions.loginInCredential = LoginCred(true, binding?.passwordEt?.text.toString(), binding?.usernameEt?.text.toString())
+                        CommonFunctions.setLoginInCredential(LoginCred(true, binding?.passwordEt?.text.toString(), binding?.usernameEt?.text.toString()))
                     }
 
                     startActivity(Intent(App.appContext, LoginSuccessActivity::class.java))

@@ -123,9 +123,9 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
         binding = DataBindingUtil.setContentView(this, R.layout.login_success_activity)
         binding?.ls=this
         navHeaderMainBinding?.header = this
-        // Other code in this file casts App.getAppContext() to Activity, as in doLogOut. That
+        // Other code in this file casts App.appContext to Activity, as in doLogOut. That
         // works because this activity is stored here.
-        App.setAppContext(this)
+        App.appContext = this
         loginSuccessViewModel=ViewModelProviders.of(this).get(LoginSuccessViewModel::class.java)
         // Observers are attached before getIpData() starts the chain, so each step's result
         // reaches its handler.
@@ -153,7 +153,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
     }
 
     private fun initView() {
-        binding?.searchText?.setTextColor(ContextCompat.getColor(App.getAppContext()!!, R.color.text_light_grey))
+        binding?.searchText?.setTextColor(ContextCompat.getColor(App.appContext!!, R.color.text_light_grey))
         searchet = findViewById(R.id.searchet)
         mainBackIcon = findViewById(R.id.mainBackIcon)
         searchImageView = findViewById(R.id.searchImageView)
@@ -195,9 +195,9 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
         }
 
         if (title == "Add Seller") {
-            binding?.searchText?.text = App.getAppContext()?.getString(R.string.search_seller)
+            binding?.searchText?.text = App.appContext?.getString(R.string.search_seller)
         }else{
-            binding?.searchText?.text = App.getAppContext()?.getString(R.string.search_items)
+            binding?.searchText?.text = App.appContext?.getString(R.string.search_items)
         }
 
         if (title == "Scheme List") {
@@ -273,7 +273,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
                     saveIp(response?.get(0))
                     // The FCM token is sent only while CommonFunctions reports it has not been
                     // sent.
-                    if(!CommonFunctions.isFCMKeySent(App.getAppContext())){
+                    if(!CommonFunctions.isFCMKeySent(App.appContext)){
                         sendFcmToken()
                     }
                     // A null callback makes getSellersData call updateUI rather than a refresh
@@ -320,10 +320,10 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
     private fun getSellersData(chemList: ChemList?) {
         // Only entries with nOrderEntry "1" are kept. A null chemList or list makes the cast
         // throw.
-        App.getFilteredChemList().list = chemList?.list?.filter { it.nOrderEntry == "1" } as ArrayList<ChemListData>
+        App.filteredChemList.list = chemList?.list?.filter { it.nOrderEntry == "1" } as ArrayList<ChemListData>
         // With no usable entries, the drawer is locked closed, its icon hidden and the helpline
         // dialog shown. Nothing is saved.
-        if (App.getFilteredChemList().list.size == 0) {
+        if (App.filteredChemList.list.size == 0) {
             binding?.mainNavigationIcon?.visibility = View.GONE
             binding?.mainDrawerLayout?.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
             contactForHelpline()
@@ -336,14 +336,14 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
             SupplierTask().execute()
             handleNotification()
             // Stores the count of filtered entries.
-            App.setSellerSelect(App.getFilteredChemList().list.size)
+            App.sellerSelect = App.filteredChemList.list.size
         }
     }
 
     fun saveSupplier(sellersDataViewModel: SellersDataViewModel) {
         try {
             var i=0
-            for(data in App.getFilteredChemList().list){
+            for(data in App.filteredChemList.list){
                 var checkedStatus=0
                 if(data.isChecked){
                     checkedStatus=1
@@ -382,7 +382,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
     private fun getRepListObserver() {
         loginSuccessViewModel?.repResponseLiveData?.observe(this,object : Observer<RepResponse> {
             override fun onChanged(response: RepResponse?) {
-                App.setRepResponse(response)
+                App.repResponse = response
                 // A fresh ActiveRole is stored before updateUI, so setMenu reads this role rather
                 // than an older one.
                 CommonFunctions.setChangeRole(ActiveRole(false,true,false))
@@ -674,7 +674,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
         }else{
             if(intent.getStringExtra("where")== "login") {
                 if (supportFragmentManager.backStackEntryCount == 0) {
-                    val loginActivity = Intent(App.getAppContext(), LoginActivity::class.java)
+                    val loginActivity = Intent(App.appContext, LoginActivity::class.java)
                     startActivity(loginActivity)
                     finish()
                 } else {
@@ -694,29 +694,29 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
         // unmatched title launches search with an empty bundle.
         val currentFrag = binding?.titleText?.text.toString()
         when (currentFrag) {
-            App.getAppContext()?.getString(R.string.smart_order) -> {
+            App.appContext?.getString(R.string.smart_order) -> {
                 bundle.putString("where", "smartorder")
             }
 
-            App.getAppContext()?.getString(R.string.smart_order_details) -> {
+            App.appContext?.getString(R.string.smart_order_details) -> {
                 bundle.putString("where", "directorder")
             }
 
-            App.getAppContext()?.getString(R.string.direct_order) -> {
+            App.appContext?.getString(R.string.direct_order) -> {
                 bundle.putString("where", "directorder")
                 // Search from direct order needs a seller code or a buyer code. With both empty, a
                 // message is shown and search does not open.
                 if(DirectOrderFragment.sellerCode == "" && DirectOrderFragment.buyerCode == ""){
                     isNavigateSearchFrag=false
-                    CommonFunctions.showMessage(binding?.coordinatorlayout!!, App.getAppContext()?.getString(R.string.select_seller)!!, true)
+                    CommonFunctions.showMessage(binding?.coordinatorlayout!!, App.appContext?.getString(R.string.select_seller)!!, true)
                 }
             }
 
-            App.getAppContext()?.getString(R.string.short_book) -> {
+            App.appContext?.getString(R.string.short_book) -> {
                 bundle.putString("where", "shortbook")
             }
 
-            App.getAppContext()?.getString(R.string.add_seller) -> {
+            App.appContext?.getString(R.string.add_seller) -> {
                 bundle.putString("where", "addseller")
             }
         }
@@ -927,19 +927,19 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
             "Hey!, I strongly recommend you to download & use the app using the link to place orders to your suppliers. I loved using it!!link :  https://orders.example"
         )
         shareAppIntent.type = "text/plain"
-        startActivity(Intent.createChooser(shareAppIntent, App.getAppContext()?.getString(R.string.share_to)))
+        startActivity(Intent.createChooser(shareAppIntent, App.appContext?.getString(R.string.share_to)))
     }
 
     private fun doLogOut() {
         val alert = CommonAlertDialog("Sign Out", "Hey! Are you sure you want to sign out?", "Sign Out", "Cancel")
         // The dialog is shown on the activity held by App, which onCreate sets to this one.
-        alert.showAlertDialog(App.getAppContext() as Activity, object : AlertDialogCallBack {
+        alert.showAlertDialog(App.appContext as Activity, object : AlertDialogCallBack {
 
             override fun onPositiveBtnClick() {
                 // The credentials are cleared before LoginActivity starts, so the new screen does
                 // not find an active login.
                 CommonFunctions.setLoginInCredential(LoginCred(false, "", ""))
-                val loginActivity = Intent(App.getAppContext(), LoginActivity::class.java)
+                val loginActivity = Intent(App.appContext, LoginActivity::class.java)
                 startActivity(loginActivity)
                 finish()
             }
@@ -968,7 +968,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
 
     private fun restartActivity(){
         // The new instance starts with isFromNotify false and repeats the IP and seller loading.
-        val intent = Intent(App.getAppContext(), LoginSuccessActivity::class.java)
+        val intent = Intent(App.appContext, LoginSuccessActivity::class.java)
         startActivity(intent)
         finish()
     }

@@ -67,13 +67,13 @@ class SplashActivity : AppCompatActivity(), LifecycleObserver {
 
 
     private fun versionObserver() {
-        splashActivityViewModel?.getVersionData()?.observe(this, Observer { verinfo ->
+        splashActivityViewModel?.versionData?.observe(this, Observer { verinfo ->
             checkVersionInfo(verinfo)
         })
     }
 
     private fun c2codeObserverObserver() {
-        splashActivityViewModel?.getC2CodeLiveData()?.observe(this, Observer { c2Code ->
+        splashActivityViewModel?.c2CodeLiveData?.observe(this, Observer { c2Code ->
             val response = c2Code?.wl?.size
             // Only a non-empty wl list moves on; its first entry supplies the flag and the code.
             if (response!! > 0) {

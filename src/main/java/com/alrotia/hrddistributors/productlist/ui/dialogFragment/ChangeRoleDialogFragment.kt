@@ -28,10 +28,10 @@ class ChangeRoleDialogFragment : DialogFragment(),OnUpdateUI {
     ): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.change_role_rep_login, container, false)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        binding?.userType=CommonFunctions.userType
+        binding?.userType=CommonFunctions.getUserType()
         // Both values come from shared state in CommonFunctions, so the dialog opens showing the
         // role that is currently stored.
-        binding?.activeRole= CommonFunctions.changeRole
+        binding?.activeRole= CommonFunctions.getChangeRole()
 
 
         binding?.changeRole=this
@@ -43,17 +43,17 @@ class ChangeRoleDialogFragment : DialogFragment(),OnUpdateUI {
            // Each value activates exactly one role. Any other value leaves the stored role
            // unchanged, but the timer still restarts the screen.
            when(value){
-               1->{CommonFunctions.changeRole= ActiveRole(true, false, false)
+               1->{CommonFunctions.setChangeRole(ActiveRole(true, false, false))
                }
-               2->{CommonFunctions.changeRole= ActiveRole(false,true,false)
+               2->{CommonFunctions.setChangeRole(ActiveRole(false,true,false))
                }
 
-               3->{CommonFunctions.changeRole= ActiveRole(false,false,true)
+               3->{CommonFunctions.setChangeRole(ActiveRole(false,false,true))
                }
            }
 
           // Rebinding shows the new selection while the timer runs.
-          binding?.activeRole=CommonFunctions.changeRole
+          binding?.activeRole=CommonFunctions.getChangeRole()
 
           // Short timer before reopening the login success screen
           CommonTimer(activity,this).startTimer(5,100,100)

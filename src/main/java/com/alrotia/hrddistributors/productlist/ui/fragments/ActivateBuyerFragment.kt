@@ -75,7 +75,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
     }
 
     private fun getSellers() {
-        val parameters = CommonFunctions.commonParamWithDeviceId
+        val parameters = CommonFunctions.getCommonParamWithDeviceId()
         parameters.put("mobile_no", "1111111111")
         ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getSellerList(parameters.toString()), 7)
     }
@@ -137,7 +137,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                 // Searches only from the third character on. Shorter text hides the details panel
                 // instead of querying.
                 if (s!!.length > 2) {
-                    val parameters = CommonFunctions.commonParamWithDeviceId
+                    val parameters = CommonFunctions.getCommonParamWithDeviceId()
                     parameters.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
                     parameters.put("seller_code", sellerCode)
                     parameters.put("serach_text", s)

@@ -80,7 +80,7 @@ class ItemContentWistSaleFragment() : Fragment(), CallBackInterface {
         fromDate = newCalendar1?.timeInMillis!!
         // This loads the seller list. Its response fills the seller spinner, whose selection then
         // loads the manufacturers.
-        getSellermanufacturer(CommonFunctions.c2INFO, 21)
+        getSellermanufacturer(CommonFunctions.C2INFO, 21)
     }
 
     // Request code 21 loads the sellers, any other loads the manufacturers of the given seller

@@ -86,8 +86,8 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
 
         binding?.subRview?.layoutManager = layoutManager
         (appContext as LoginSuccessActivity).updateToolbar(appContext?.getString(R.string.summerizesale)!!, false, false)
-        binding?.spnrSeller?.popupBackgroundResource = R.color.white;
-        binding?.spnrManufacturer?.popupBackgroundResource = R.color.white;
+        binding?.spnrSeller?.setPopupBackgroundResource(R.color.white)
+        binding?.spnrManufacturer?.setPopupBackgroundResource(R.color.white)
 
     }
 

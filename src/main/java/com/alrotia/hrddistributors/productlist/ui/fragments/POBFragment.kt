@@ -208,7 +208,7 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
     }
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
-    override fun <T : Any?> handleResponse(t: T?, resultCode: Int) {
+    override fun <T : Any?> handleResponse(t: T, resultCode: Int) {
         when(resultCode){
             8 ->{
                 buyerList = (t as BuyersResponse).buyerList
@@ -218,7 +218,7 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
                 }
                 buyerAdapter = AutocompleteCustomArrayAdapter(activity as Context?, 0, list)
                 binding?.let {
-                    binding?.buyerAutoComplete?.setAdapter(buyerAdapter as ListAdapter?)
+                    binding?.buyerAutoComplete?.setAdapter(buyerAdapter)
                 }
             }
             70 ->{
@@ -281,7 +281,7 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
         }
     }
 
-    override fun <T : Any?> onItemClick(t: T?, requestCode: Int) {
+    override fun <T : Any?> onItemClick(t: T, requestCode: Int) {
         when(requestCode){
             // Request code 1 opens the edit dialog for a cart row, and the dialog reports back
             // through refreshCartItem.

@@ -73,8 +73,8 @@ class SchemeListFragment: Fragment(), CallBackInterface, ManufactureAdapterCalba
     private fun setView() {
         if (activity != null) {
             (activity as LoginSuccessActivity).updateToolbar(App.appContext?.getString(R.string.scheme_list)!!,
-                no_back = false,
-                checkIn = false)
+                mainSearchIcon = false,
+                isBackStack = false)
         }
 
         binding?.rSchemeListRecycleView?.layoutManager = LinearLayoutManager(App.appContext)

@@ -73,7 +73,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
     private var rViewItemClickCallBack: RViewItemClickCallBack? = null
     private var sellerCodes = ""
     private var slugcode = ""
-    private var rxTextChangeListner: CommonFunctions.RxTextChangeListner ?=null
+    private var rxTextChangeListner: CommonFunctions.Companion.RxTextChangeListner ?=null
     private var itemName:String?=null
     var itemCode = ""
     var sellerName = ""
@@ -154,7 +154,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
             // The listener is created once and reused across repeated enables. onDetach removes it
             // from the search field.
             if(rxTextChangeListner == null)
-                rxTextChangeListner = CommonFunctions.RxTextChangeListner((App.appContext as LoginSuccessActivity).searchet!!)
+                rxTextChangeListner = CommonFunctions.Companion.RxTextChangeListner((App.appContext as LoginSuccessActivity).searchet!!)
             // Text changes are debounced by 500 ms, so a search runs only after typing pauses, not
             // on every keystroke.
             Observable.create(rxTextChangeListner!!).debounce (500, TimeUnit.MILLISECONDS)
@@ -459,7 +459,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
         try {
             // The incremented count is passed to the cache save. Any exception is only logged, and
             // the API call still follows.
-            t?.clickcount = t?.clickcount+1;
+            t?.clickcount = t.clickcount+1;
             SaveSmartSearchDataAsynchTask(t).execute()
         } catch (e: Exception) {
             e.printStackTrace();

@@ -63,7 +63,7 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface, RViewItemClickC
 
     @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
     private fun setValues() {
-        binding?.sellerBuyerSpinner?.popupBackgroundResource = R.color.white
+        binding?.sellerBuyerSpinner?.setPopupBackgroundResource(R.color.white)
         binding?.sellerBuyerSpinner?.adapter = CommonFunctions.getSellerSpinnerAdapter()
     }
 
@@ -94,7 +94,7 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface, RViewItemClickC
         ApiController.getInstance(callBackInterface).callApi(CommonFunctions.openApiCall().getAllocateItems(obj.toString()), 48)
     }
 
-    override fun  <T> handleResponse(t: T?, resultCode: Int) {
+    override fun  <T> handleResponse(t: T, resultCode: Int) {
         // 48: allocate items loaded, 49: item added to cart
         when (resultCode) {
             48 -> {
@@ -130,14 +130,14 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface, RViewItemClickC
         CommonFunctions.showMessage(App.appContext!!.getString(R.string.network_error), true)
     }
 
-    override fun  <T> onItemClick(t: T?, requestCode: Int) {
+    override fun  <T> onItemClick(t: T, requestCode: Int) {
         // Remembered so that onAllocateData and the later cart response both refer to the row the
         // user tapped.
         allocaContent = t as AllocateContent
 
         val dialog = AllocateDialog()
-        dialog.setAllocateData(allocaContent)
-        dialog.setAllocateDialogCallback(allocateDialogCallBack)
+        dialog.allocateData = allocaContent
+        dialog.allocateDialogCallback = allocateDialogCallBack
         dialog.show(fragmentManager,null)
 
 

@@ -140,7 +140,7 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
         }
         fromDate = newCalendar1!!.timeInMillis
         // 21 loads the sellers, 22 the manufacturers of the selected seller
-        getSellerManufacturer(CommonFunctions.c2INFO, 21)
+        getSellerManufacturer(CommonFunctions.C2INFO, 21)
 
     }
 

@@ -52,7 +52,7 @@ class SmartOrderAddToCartAdapter(
         if (position == 0) {
             holder.itemView.etqtyval.requestFocus()
         }
-        if (smSearchClickData.stockValue !== null)
+        if (smSearchClickData.getStockValue() !== null)
         {
         }
         holder.bind(smSearchClickData)

@@ -32,7 +32,7 @@ class SmartOrderItemListAdapter(private val orderItemList: ArrayList<OrderItem>,
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        orderItemList[position].amount_2
+        orderItemList[position].getAmount_2()
         val orderList = orderItemList.get(position)
         holder.bind(orderList)
     }

@@ -70,7 +70,7 @@ class NameAdapter(internal var data: ArrayList<Itemnames>,
             // touch sets scroll token 2.
             holder.itemView.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(v: View, event: MotionEvent): Boolean {
-                    CommonFunctions.setScrollToken(2)
+                    CommonFunctions.scrollToken = 2
                     return true
                 }
             })

@@ -65,7 +65,7 @@ class StockAndSaleAdapter(
         // 1.
         holder.itemView?.setOnTouchListener(object : View.OnTouchListener {
             override fun onTouch(view: View, event: MotionEvent): Boolean {
-                CommonFunctions.setScrollToken(1)
+                CommonFunctions.scrollToken = 1
                 return true
             }
         })

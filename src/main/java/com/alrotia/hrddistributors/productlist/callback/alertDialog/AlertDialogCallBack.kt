@@ -1,0 +1,6 @@
+package com.alrotia.hrddistributors.productlist.callback.alertDialog
+
+interface AlertDialogCallBack {
+    fun onPositiveBtnClick()
+    fun onNegativeBtnClick()
+}

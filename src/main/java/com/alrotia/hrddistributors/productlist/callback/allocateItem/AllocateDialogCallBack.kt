@@ -1,0 +1,5 @@
+package com.alrotia.hrddistributors.productlist.callback.allocateItem
+
+interface AllocateDialogCallBack {
+    fun onAllocateData(qty: String)
+}

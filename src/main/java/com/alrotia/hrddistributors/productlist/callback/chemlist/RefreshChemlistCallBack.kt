@@ -1,0 +1,5 @@
+package com.alrotia.hrddistributors.productlist.callback.chemlist
+
+interface RefreshChemlistCallBack {
+    fun onRefreshChemlist()
+}

@@ -1,0 +1,5 @@
+package com.alrotia.hrddistributors.productlist.callback.orderStatus
+
+interface OrderStatusCallingFromStageDialog {
+    fun onOkPressed(stageCodes: String)
+}

@@ -1,0 +1,6 @@
+package com.alrotia.hrddistributors.productlist.commonTimer
+
+interface OnUpdateUI {
+    fun onTimerStarted()
+    fun onTimerStopped()
+}

@@ -1,0 +1,16 @@
+package com.alrotia.hrddistributors.productlist.customView
+
+import android.content.Context
+import android.support.v7.widget.AppCompatTextView
+import android.util.AttributeSet
+import com.alrotia.hrddistributors.productlist.R
+
+class MediumTextViewPirmayDark : AppCompatTextView {
+    constructor(context: Context) : super(context) { setCustomFont() }
+    constructor(context: Context, attrs: AttributeSet) : super(context, attrs) { setCustomFont() }
+    constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) { setCustomFont() }
+
+    private fun setCustomFont() {
+        applyCustomFont(true, R.color.colorPrimaryDark, 14f)
+    }
+}

@@ -1,0 +1,105 @@
+package com.alrotia.hrddistributors.productlist.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+import com.alrotia.hrddistributors.productlist.R;
+
+public class OutstandingFragmentBindingImpl extends OutstandingFragmentBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.supplierSpinner, 1);
+        sViewsWithIds.put(R.id.recvOutstanding, 2);
+        sViewsWithIds.put(R.id.totalLayout, 3);
+        sViewsWithIds.put(R.id.tvTotAmt, 4);
+        sViewsWithIds.put(R.id.tvbalAmt, 5);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public OutstandingFragmentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private OutstandingFragmentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (android.widget.Spinner) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.alrotia.hrddistributors.productlist.customView.RegularTextViewBlack) bindings[4]
+            , (com.alrotia.hrddistributors.productlist.customView.RegularTextViewBlack) bindings[5]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (44 == variableId) {
+            setOutStanding((com.alrotia.hrddistributors.productlist.ui.fragments.OutstandingFragment) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setOutStanding(@Nullable com.alrotia.hrddistributors.productlist.ui.fragments.OutstandingFragment OutStanding) {
+        this.mOutStanding = OutStanding;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(44);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // outStanding (0x1) is bound to no view; the fragment fills the list and totals.
+    }
+    /* flag mapping
+        flag 0 (0x1L): outStanding
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,10 @@
+package com.alrotia.hrddistributors.productlist.model.orderStatus
+
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+class OrderdetailsList {
+    @SerializedName("list")
+    @Expose
+    var list: ArrayList<OrderStatusItem> = ArrayList()
+}
