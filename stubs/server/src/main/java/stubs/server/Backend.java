@@ -629,7 +629,8 @@ final class Backend {
                 found.add(order);
             }
         }
-        found.sort((a, b) -> str(b, "date").compareTo(str(a, "date")));
+        found.sort((a, b) -> str(a, "date").equals(str(b, "date")) ? parseInt(str(b, "orderNo")) - parseInt(str(a, "orderNo"))
+                : str(b, "date").compareTo(str(a, "date")));
         JsonArray out = new JsonArray();
         for (JsonObject order : found) {
             String stage = "";

@@ -26,7 +26,7 @@ public final class StubServer {
 
     private final HttpServer http;
     private final ExecutorService pool;
-    private final Backend backend;
+    private Backend backend;
 
     private StubServer(HttpServer http, ExecutorService pool, Backend backend) {
         this.http = http;
@@ -60,6 +60,11 @@ public final class StubServer {
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
+    }
+
+    /** Drops what the app changed: the data file's state again. */
+    public void reset() {
+        backend = new Backend(Backend.loadData());
     }
 
     /** The one-time code sendotp made for this mobile, or null. */
