@@ -157,6 +157,12 @@ final class Backend {
         return fcmKeys.get(mobile);
     }
 
+    synchronized void setVersion(String version) {
+        for (JsonObject v : list("version")) {
+            v.addProperty("currentVersion", version);
+        }
+    }
+
     synchronized Reply answer(String path, Map<String, String> query, String body, String remote) {
         Route route = routes.get(path);
         if (route == null) {

@@ -27,6 +27,7 @@ public final class StubServer {
     private final HttpServer http;
     private final ExecutorService pool;
     private Backend backend;
+    private volatile boolean offline;
 
     private StubServer(HttpServer http, ExecutorService pool, Backend backend) {
         this.http = http;
@@ -64,12 +65,23 @@ public final class StubServer {
 
     /** Drops what the app changed: the data file's state again. */
     public void reset() {
+        offline = false;
         backend = new Backend(Backend.loadData());
     }
 
     /** The one-time code sendotp made for this mobile, or null. */
     public String lastOtp(String mobile) {
         return backend.lastOtp(mobile);
+    }
+
+    /** Sets the app version the version check answers (data.json's until the next reset). */
+    public void setVersion(String version) {
+        backend.setVersion(version);
+    }
+
+    /** While offline, every request is dropped without an answer, as on a lost connection. */
+    public void setOffline(boolean offline) {
+        this.offline = offline;
     }
 
     /** The push key addfcmkey recorded for this mobile, or null. */
@@ -83,6 +95,10 @@ public final class StubServer {
     }
 
     private void handle(HttpExchange ex) throws IOException {
+        if (offline) {
+            ex.close();
+            return;
+        }
         int code;
         String reply;
         try {

@@ -208,6 +208,7 @@ class LoginActivity : AppCompatActivity(), OnErrorObserver {
 
     override fun onErrorObserver(errorData: ErrorData?) {
         uiData?.progressLayout = false
+        loginActivityViewModel?.uiDataLiveData?.value = uiData
         // A request code 6 error shows a message only when its text is exactly "HTTP 401
         // Unauthorized". Other code 6 errors show nothing, and a null error or any other code
         // shows the network error.

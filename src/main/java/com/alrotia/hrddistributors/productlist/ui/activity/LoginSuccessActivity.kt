@@ -290,7 +290,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
     }
 
     private fun fcmResponseObserver(){
-        loginSuccessViewModel?.fcmResponseLiveData?.observe(this, Observer<AddFcmKeyResponse> { })
+        loginSuccessViewModel?.fcmResponseLiveData?.observe(this, FcmResponseObserver)
     }
 
     private fun getSellers(refChemlistCallBack: RefreshChemlistCallBack?) {
@@ -376,7 +376,8 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
     }
 
     private fun getSupplierObserver(){
-        sellersDataViewModel?.sellerListLiveData?.observe(this, Observer<List<Seller>> { })
+        sellersDataViewModel = ViewModelProviders.of(this).get(SellersDataViewModel::class.java)
+        sellersDataViewModel?.sellerListLiveData?.observe(this, GetSupplierObserver)
     }
 
     private fun getRepListObserver() {
@@ -432,8 +433,10 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
     private fun setMenu() {
         // The role checks below use !!, so getChangeRole() and getUserType() must return values by
         // now.
-        changeRole = CommonFunctions.getChangeRole()
         userType = CommonFunctions.getUserType()!!
+        // A seller-only login has no buyer menu, so its active role is seller.
+        if (userType?.seller == "1" && userType?.rep == "0" && userType?.customer == "0") CommonFunctions.setChangeRole(ActiveRole(true, false, false))
+        changeRole = CommonFunctions.getChangeRole()
         mainNavigationMenu = binding?.mainNavigationView?.menu
         initMenuItemArray()
 

@@ -1,0 +1,156 @@
+package com.alrotia.hrddistributors.productlist
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.support.v4.widget.DrawerLayout
+import android.support.v7.app.AlertDialog
+import android.support.v7.widget.RecyclerView
+import android.view.Gravity
+import android.widget.CheckBox
+import com.alrotia.hrddistributors.productlist.common.CommonFunctions
+import com.alrotia.hrddistributors.productlist.fcm.FirebaseIDService
+import com.alrotia.hrddistributors.productlist.ui.activity.LoginActivity
+import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
+import com.alrotia.hrddistributors.productlist.ui.dialogFragment.ChangeRoleDialogFragment
+import com.alrotia.hrddistributors.productlist.ui.dialogFragment.SupportDialogFragment
+import com.google.firebase.iid.FirebaseInstanceId
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+class HomeTest : AppTest() {
+    private val buyerIds = listOf("menuItemSmartOrder", "menuItemDirectOrder", "menuItemOrderStatus", "menuItemManageUsers",
+            "menuItemOutstanding", "menuItemBounceItems", "menuItemSignOut", "menuShareApp", "menuSupportHelpline")
+    private val sellerIds = listOf("menuItemActivateRepresentative", "menuItemOrderStatus", "menuItemActivateBuyer",
+            "menuShareApp", "menuSupportHelpline", "menuItemSignOut")
+    private val repIds = listOf("pob", "menuItemStockAndSaleDetails", "menuItemDashBoard", "menuItemItemWiseSale",
+            "menuItemContentWiseSale", "menuItemSummarizedSale", "menuShareApp", "menuSupportHelpline", "menuItemSignOut")
+    private val mixedBuyerIds = listOf("menuItemChangeRole", "menuItemSchemeList", "menuItemSmartOrder", "menuItemDirectOrder",
+            "menuItemOrderStatus", "menuItemManageUsers", "menuItemPendingCreditNotes", "menuItemOutstanding", "menuItemBounceItems",
+            "menuItemAddSeller", "menuItemSignOut", "menuSupplierPriority", "menuShareApp", "menuSupportHelpline", "menuShortBook")
+
+    private fun menu(a: LoginSuccessActivity): Set<String> = a.binding!!.mainNavigationView.menu.let { m ->
+        (0 until m.size()).map { m.getItem(it) }.filter { it.isVisible }.map { a.resources.getResourceEntryName(it.itemId) }.toSet()
+    }
+
+    /** Waits for the home screen to open [tag], as the drawer's default screen. */
+    private fun home(a: LoginSuccessActivity, tag: String): LoginSuccessActivity {
+        waitUntil("home screen $tag") { a.supportFragmentManager.findFragmentByTag(tag)?.isVisible == true }
+        return a
+    }
+
+    private fun pick(a: LoginSuccessActivity, id: Int) = a.onNavigationItemSelected(a.binding!!.mainNavigationView.menu.findItem(id))
+
+    /** Picks a role in the change-role dialog and follows the timer to the new home activity. */
+    private fun changeRole(a: LoginSuccessActivity, layout: (ChangeRoleDialogFragment) -> android.view.View): LoginSuccessActivity {
+        pick(a, R.id.menuItemChangeRole)
+        waitUntil("change role dialog") { a.supportFragmentManager.fragments.any { it is ChangeRoleDialogFragment } }
+        layout(a.supportFragmentManager.fragments.filterIsInstance<ChangeRoleDialogFragment>().first()).performClick()
+        var next: Intent? = null
+        waitUntil("new home") {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            next = shadowOf(a).nextStartedActivity; next != null
+        }
+        assertTrue(a.isFinishing)
+        return Robolectric.buildActivity(LoginSuccessActivity::class.java, next).setup().get()
+    }
+
+    @Test
+    fun buyerHomeSendsFcmKeyOnceAndListsChemists() {
+        App.appContext = RuntimeEnvironment.getApplication()
+        FirebaseInstanceId.getInstance().token = "fcm-token-1"
+        Robolectric.buildService(FirebaseIDService::class.java).create().get().onTokenRefresh()
+        val a = home(loginAs("9000000001", "0", "0", "1"), "SMART_ORDER_FRAGMENT")
+        assertEquals("127002", App.IP_ADDRESS)
+        assertEquals(buyerIds.toSet(), menu(a))
+        assertEquals("Smart Order", a.binding!!.titleText.text.toString())
+        val shown = texts(a.binding!!.container)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Asha Pharma Distributors", "Bharat Medical Agencies", "City Care Chemists")))
+        assertFalse(shown.contains("Cure Well Traders"))
+        waitUntil("FCM key upload") { CommonFunctions.isFCMKeySent(a) }
+        assertEquals("fcm-token-1", server.fcmKey("9000000001"))
+        server.reset()
+        home(loginAs("9000000001", "0", "0", "1"), "SMART_ORDER_FRAGMENT")
+        assertNull(server.fcmKey("9000000001"))
+    }
+
+    @Test
+    fun sellerAndRepHomes() {
+        val seller = home(loginAs("9000000002", "1", "0", "0"), "REPRESENTATIVEACTIVATION")
+        assertEquals(sellerIds.toSet(), menu(seller))
+        val rep = home(loginAs("9000000003", "0", "1", "0"), "DASHBOARD_FRAGMENT")
+        assertEquals(repIds.toSet(), menu(rep))
+        assertEquals(listOf("101", "102"), App.repResponse!!.repList!!.map { it.stkCode })
+        waitUntil("rep's sellers") { texts(rep.binding!!.container).contains("Asha Pharma Distributors") }
+    }
+
+    @Test
+    fun noChemistsShowsSupportDialog() {
+        val a = loginAs("9000000099", "0", "0", "1")
+        waitUntil("support dialog") { a.supportFragmentManager.fragments.any { it is SupportDialogFragment } }
+        val dialog = a.supportFragmentManager.fragments.filterIsInstance<SupportDialogFragment>().first()
+        assertFalse(dialog.isCancelable)
+        assertEquals(listOf("Support Helpline", "Request a call back from our support team", "Call Back"), texts(dialog.binding!!.root))
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, a.binding!!.mainDrawerLayout.getDrawerLockMode(Gravity.START))
+        assertTrue(menu(a).isEmpty())
+    }
+
+    @Test
+    fun changeRoleShowsTheOtherRolesHome() {
+        val buyer = home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT")
+        assertEquals(mixedBuyerIds.toSet(), menu(buyer))
+        val seller = home(changeRole(buyer) { it.binding!!.sellerRoleLayout }, "REPRESENTATIVEACTIVATION")
+        assertEquals(setOf("menuItemChangeRole") + sellerIds, menu(seller))
+        val rep = home(changeRole(seller) { it.binding!!.RepresentativeRoleLayout }, "DASHBOARD_FRAGMENT")
+        assertEquals(setOf("menuItemChangeRole") + repIds, menu(rep))
+        assertEquals(listOf("103"), App.repResponse!!.repList!!.map { it.stkCode })
+    }
+
+    /** The supplier rows on the Supplier Priority screen: texts and whether each is ticked. */
+    private fun suppliers(a: LoginSuccessActivity): List<Pair<List<String>, Boolean>> {
+        pick(a, R.id.menuSupplierPriority)
+        val list = home(a, "SUPPLIER_PRIORITY_FRAGMENT").findViewById<RecyclerView>(R.id.sellerListRecyclerView)
+        waitUntil("supplier rows") { list.childCount == App.filteredChemList.list.size }
+        return (0 until list.childCount).map { list.getChildAt(it) }.map { texts(it) to it.findViewById<CheckBox>(R.id.checkBox).isChecked }
+    }
+
+    @Test
+    fun savedSupplierChoiceComesBack() {
+        val first = suppliers(home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT"))
+        assertTrue(first.all { it.second })
+        val list = home(App.appContext as LoginSuccessActivity, "SUPPLIER_PRIORITY_FRAGMENT").findViewById<RecyclerView>(R.id.sellerListRecyclerView)
+        list.getChildAt(1).findViewById<CheckBox>(R.id.checkBox).performClick()
+        val old = App.filteredChemList.list
+        val again = home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT")
+        waitUntil("saved choice merged") { App.filteredChemList.list !== old && App.filteredChemList.list.any { !it.isChecked } }
+        assertEquals(first.mapIndexed { i, row -> row.first to (i != 1) }, suppliers(again))
+    }
+
+    @Test
+    fun signOutAndShareApp() {
+        val a = home(loginAs("9000000001", "0", "0", "1"), "SMART_ORDER_FRAGMENT")
+        pick(a, R.id.menuShareApp)
+        val chooser = shadowOf(a).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("Share to", chooser.getStringExtra(Intent.EXTRA_TITLE))
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND to "text/plain", share.action to share.type)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("link :  https://orders.example"))
+        pick(a, R.id.menuItemSignOut)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals(listOf("Sign Out", "Hey! Are you sure you want to sign out?"), texts(dialog.window!!.decorView).take(2))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitUntil("login screen") { shadowOf(a).nextStartedActivity?.component?.className == LoginActivity::class.java.name }
+        assertTrue(a.isFinishing)
+        val cred = CommonFunctions.getLoginInCredential()!!
+        assertEquals(listOf("false", "", ""), listOf(cred.loginStatus.toString(), cred.otp, cred.mobile))
+    }
+}
