@@ -267,7 +267,8 @@ final class Backend {
         post("mfac/menudatainsertion", r -> {
             JsonObject rep = repBySrNo(r.s("n_srno"), r.s("c2code"));
             if (rep != null) {
-                rep.addProperty("rights", r.s("item_id"));
+                // The app sends the record's own number as item_id when the POB right is given, else "".
+                rep.addProperty("rights", r.s("item_id").equals(str(rep, "srNo")) ? "1" : "0");
             }
             return repData(rep != null, rep == null ? 0 : 1);
         });
@@ -926,7 +927,7 @@ final class Backend {
             JsonObject b = buyers.get(str(link, "chemCode"));
             if (str(link, "stkCode").equals(r.s("seller_code")) && has(r.s("serach_text"), str(b, "chemName"), str(b, "chemCode"), str(b, "city"))) {
                 out.add(obj("buyer_code", str(b, "chemCode"), "buyerName", str(b, "chemName"), "add1", str(b, "add1"), "city", str(b, "city"),
-                        "pinCode", str(b, "pinCode"), "contactPerson", str(b, "contactPerson"), "orderentry", str(link, "orderentry"),
+                        "pinCode", str(b, "pinCode"), "contactPerson", str(b, "contactPerson"), "phoneNo", str(b, "phone"), "orderentry", str(link, "orderentry"),
                         "purchasedownload", str(link, "purchasedownload"), "invoicedownload", str(link, "invoicedownload"),
                         "creditnote", str(link, "creditnote"), "outstanding", str(link, "outstanding"),
                         "stockinHand", str(link, "stockinHand"), "showscheme", str(link, "showscheme")));
@@ -976,7 +977,7 @@ final class Backend {
             JsonObject b = buyers.get(c.getAsString());
             cust.add(obj("c_code", c.getAsString(), "c_name", str(b, "chemName"), "c_city", str(b, "city"), "c_add_1", str(b, "add1")));
         }
-        return obj("nid", str(rep, "srNo"), "mafacdetails", obj("message", "success", "status", 200, "content", mf),
+        return obj("nid", str(rep, "srNo"), "rights", str(rep, "rights"), "mafacdetails", obj("message", "success", "status", 200, "content", mf),
                 "customdetails", obj("message", "success", "status", 200, "content", cust));
     }
 

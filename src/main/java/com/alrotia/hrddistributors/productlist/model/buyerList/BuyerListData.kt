@@ -38,6 +38,11 @@ class BuyerListData {
     var contactPerson: String? = null
         get() = field ?: ""
 
+    @SerializedName("phoneNo")
+    @Expose
+    var phoneNo: String? = null
+        get() = field ?: ""
+
     @SerializedName("orderentry")
     @Expose
     var orderEntry: String? = null

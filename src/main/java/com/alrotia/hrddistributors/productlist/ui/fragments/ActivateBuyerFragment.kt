@@ -63,7 +63,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
         } else if (checkBox.id == binding?.checkCredit?.id) {
             buyerListData?.creditNote = checkBoxValue
         } else if (checkBox.id == binding?.checkStock?.id) {
-            buyerListData?.showScheme = checkBoxValue
+            buyerListData?.stockInHand = checkBoxValue
         } else if (checkBox.id == binding?.checkInvoice?.id) {
             buyerListData?.invDownload = checkBoxValue
         } else if (checkBox.id == binding?.checkOutstanding?.id) {
@@ -76,7 +76,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
 
     private fun getSellers() {
         val parameters = CommonFunctions.getCommonParamWithDeviceId()
-        parameters.put("mobile_no", "1111111111")
+        parameters.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
         ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getSellerList(parameters.toString()), 7)
     }
 
@@ -109,7 +109,7 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
                 buyerListData = (buyerList?.buyerList!!)[position]
                 binding?.addressname?.setText("${buyerListData?.add1} , ${buyerListData?.city} , ${buyerListData?.pinCode}")
                 binding?.personname?.setText(buyerListData?.contactPerson)
-                binding?.phnno?.setText(buyerListData?.contactPerson)
+                binding?.phnno?.setText(buyerListData?.phoneNo)
                 binding?.buyername?.setText(buyerListData?.buyerName)
                 binding?.buyercode?.setText(buyerListData?.buyerCode)
                 // Rebuilds the update payload from the newly picked buyer, so a later update()

@@ -159,7 +159,7 @@ class CustomerFragment: Fragment(),CallBackInterface {
             // Result code 16 must carry a CusSearchContent, or the cast throws.
             val serachrList : ArrayList<CustomerSearchContent> =(t as CusSearchContent).content
             if (serachrList.isNotEmpty()){
-
+                customerSearchList.clear()
                 for (i in serachrList){
                     // Every result must have a label, or this throws.
                     customerSearchList.add(i.label!!)
@@ -170,7 +170,9 @@ class CustomerFragment: Fragment(),CallBackInterface {
                 nameAutoComplete.setDropDownBackgroundResource(R.color.white)
                 nameAutoComplete.showDropDown()
 
-                nameAutoComplete.setOnItemClickListener { _, _, i, _ ->
+                nameAutoComplete.setOnItemClickListener { p, _, pos, _ ->
+                    // pos is a place in the filtered drop-down, so the pick is found by its label.
+                    val i = serachrList.indexOfFirst { it.label == p.getItemAtPosition(pos) }
                     nameAutoComplete.setText("")
                     // The selection is kept in fields so the success branch for code 17 can add it
                     // to the list; a null property becomes the text "null".
@@ -199,7 +201,7 @@ class CustomerFragment: Fragment(),CallBackInterface {
                 // Throws if setData has not created the list fragment. The row is added in memory
                 // from the stored selection, without fetching the list again.
                 custDetails!!.content.add(CustomerContent(code,name,city,add))
-                customerSearchAdapter?.notifyDataSetChanged()
+                customerListFragment?.binding?.recyclerView?.adapter?.notifyDataSetChanged()
                 dialog?.dismiss()
             }
         }

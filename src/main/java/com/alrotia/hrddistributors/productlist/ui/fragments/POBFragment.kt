@@ -136,10 +136,9 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
                             val json: JSONObject = CommonFunctions.getCommonParamWithDeviceId()
                             json.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
                             json.put("seller_code", sellerCode)
-                            // sr_no and custFlag always come from the first rep entry, whichever
-                            // seller is selected.
-                            json.put("sr_no", App.repResponse?.repList!![0].srNo!!)
-                            json.put("custFlag", App.repResponse?.repList!![0].customerFlag)
+                            // sr_no and custFlag come from the rep entry of the selected seller.
+                            json.put("sr_no", App.repResponse?.repList!![binding!!.sellerSpinner.selectedItemPosition - 1].srNo!!)
+                            json.put("custFlag", App.repResponse?.repList!![binding!!.sellerSpinner.selectedItemPosition - 1].customerFlag)
                             json.put("serach_text", s.toString().trim())
                             Log.i("json string", json.toString())
                             // Result code 8 routes the reply to the buyer-list branch of
@@ -316,8 +315,7 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
         json.put("remark","null")
         json.put("urgent",1)
 
-        // The reply with code 72 goes to ApiController.callBackInterface, not to mCallBack.
-        ApiController.getInstance(ApiController.callBackInterface).callApi(CommonFunctions.openApiCall().confirmPOBCart(json.toString()),72)
+        ApiController.getInstance(mCallBack).callApi(CommonFunctions.openApiCall().confirmPOBCart(json.toString()),72)
 
     }
 

@@ -89,9 +89,9 @@ class RepActivationFragment : Fragment(), CallBackInterface {
         binding?.sellerSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position > 0) {
-                    // Position 0 is the "no seller" entry, so list items start at position 1:
-                    // position 1 maps to filteredChemList item 0, position 3 to item 2.
-                    sellerCode = App.filteredChemList!!.list!!.get(position - 1).stkCode ?: throw NullPointerException()
+                    // Position 0 is the "no seller" entry, so position n maps to the (n-1)th row of
+                    // the spinner's own list: distinct by seller code, then checked.
+                    sellerCode = App.filteredChemList!!.list!!.distinctBy { it.stkCode }.filter { it.isChecked }.get(position - 1).stkCode ?: throw NullPointerException()
                 } else if (position <= 0) {
                     // An empty sellerCode is what retrieve() checks to ask the user to pick a
                     // seller.
@@ -185,7 +185,7 @@ class RepActivationFragment : Fragment(), CallBackInterface {
             val jsonObj = JSONObject()
             jsonObj.put("idx", "100")
             jsonObj.put("c2code", sellerCode)
-            jsonObj.put("item_id", nitemid)
+            jsonObj.put("item_id", nid)
             jsonObj.put("n_srno", retrieveRepData!!.nId)
             // Result code 36 routes the reply to the status check in handleResponse.
             ApiController.getInstance(this).callApi(
@@ -268,8 +268,8 @@ class RepActivationFragment : Fragment(), CallBackInterface {
         poCheck.setOnCheckedChangeListener { _, isChecked ->
 
             if (retrieveRepData != null) {
-                // nid holds the retrieved record's nId while the box is checked and is empty
-                // otherwise; toggling before any retrieve leaves nid unchanged.
+                // nid (sent by submit() as item_id) holds the retrieved record's nId while the box
+                // is checked and is empty otherwise; toggling before any retrieve leaves it as is.
                 nid = if(isChecked){
                     "${retrieveRepData!!.nId}"
                 } else{

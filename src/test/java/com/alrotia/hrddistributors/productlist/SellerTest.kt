@@ -1,0 +1,215 @@
+package com.alrotia.hrddistributors.productlist
+
+import android.content.DialogInterface
+import android.os.Looper
+import android.support.v4.app.Fragment
+import android.support.v7.app.AlertDialog
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
+import com.alrotia.hrddistributors.productlist.common.CommonFunctions
+import com.alrotia.hrddistributors.productlist.model.login.ActiveRole
+import com.alrotia.hrddistributors.productlist.model.login.LoginCred
+import com.alrotia.hrddistributors.productlist.model.login.UserType
+import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
+import com.alrotia.hrddistributors.productlist.ui.fragments.ActivateBuyerFragment
+import com.alrotia.hrddistributors.productlist.ui.fragments.CustomerFragment
+import com.alrotia.hrddistributors.productlist.ui.fragments.CustomerListFragment
+import com.alrotia.hrddistributors.productlist.ui.fragments.RepActivationFragment
+import com.alrotia.hrddistributors.productlist.ui.fragments.RepFragment
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Runs the main looper with the clock moving, so layout passes and posted work run too. */
+fun AppTest.settle(what: String, cond: () -> Boolean) =
+    waitUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); cond() }
+
+/** The text of each row the recycler shows, after a layout pass. */
+fun AppTest.rows(rv: RecyclerView): List<String> {
+    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+    rv.layout(0, 0, 1080, 4000)
+    return (0 until rv.childCount).map { texts(rv.getChildAt(it)).joinToString(" ") }
+}
+
+/** Waits for the snackbar to show [text]. */
+fun AppTest.snack(a: LoginSuccessActivity, text: String) = settle("snackbar '$text'") {
+    a.window.decorView.findViewById<View?>(R.id.snackbar_text)?.let { texts(it) } == listOf(text)
+}
+
+/** Taps suggestion [pos] of the drop-down, as a user would. */
+fun pick(ac: AutoCompleteTextView, pos: Int) {
+    ac.showDropDown()
+    val lv = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(ac) as ListPopupWindow).listView!!
+    lv.performItemClick(lv.adapter.getView(pos, null, lv), pos, pos.toLong())
+}
+
+/** Presses the latest alert dialog's positive or negative button. */
+fun answer(yes: Boolean) = (ShadowDialog.getLatestDialog() as AlertDialog)
+    .getButton(if (yes) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
+
+/** What the stand-in server answers to [path] now. */
+fun AppTest.ask(path: String, body: String): JSONObject {
+    val c = URL("http://127.0.0.1:${AppTest.server.port()}/lcapi/$path").openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.outputStream.use { it.write(body.toByteArray()) }
+    return JSONObject(c.inputStream.bufferedReader().readText())
+}
+
+/** Stores a login with the given active role as the app does, starts it and waits for [home]. */
+fun AppTest.home(mobile: String, user: UserType, role: ActiveRole, home: String): LoginSuccessActivity {
+    App.appContext = RuntimeEnvironment.getApplication()
+    CommonFunctions.setUserType(user)
+    CommonFunctions.setChangeRole(role)
+    CommonFunctions.setLoginInCredential(LoginCred(true, "pw", mobile))
+    val a = launch(LoginSuccessActivity::class.java).get()
+    settle("home $home") { a.supportFragmentManager.findFragmentByTag(home)?.view != null }
+    return a
+}
+
+/** Picks drawer item [id] and returns the fragment it opens under [tag]. */
+@Suppress("UNCHECKED_CAST")
+fun <F : Fragment> AppTest.menu(a: LoginSuccessActivity, id: Int, tag: String): F {
+    a.onNavigationItemSelected(a.binding!!.mainNavigationView.menu.findItem(id))
+    settle(tag) { a.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+    return a.supportFragmentManager.findFragmentByTag(tag) as F
+}
+
+class SellerTest : AppTest() {
+    private fun seller(mobile: String = "9000000002") =
+        home(mobile, UserType(mobile, "1", "0", "0"), ActiveRole(true, false, false), "REPRESENTATIVEACTIVATION")
+
+    private fun rights(mobile: String) =
+        ask("mfac/get-number-data", """{"c2code":"101","mobile":"$mobile"}""").getString("rights")
+
+    /** Opens J23, retrieves [mobile] at spinner row [seller] and returns the screen with its tabs. */
+    private fun retrieve(a: LoginSuccessActivity, seller: Int, mobile: String): Triple<RepActivationFragment, RecyclerView, RecyclerView> {
+        val f = menu<RepActivationFragment>(a, R.id.menuItemActivateRepresentative, "ACTIVATE_REPRESENTATIVE_FRAGMENT")
+        f.binding!!.sellerSpinner.setSelection(seller)
+        settle("seller picked") { f.sellerCode != "" }
+        f.binding!!.mobileNoEdit.setText(mobile)
+        f.binding!!.retrieveBtn.performClick()
+        val rep = f.childFragmentManager.fragments.first { it is RepFragment } as RepFragment
+        settle("retrieve") { rep.binding!!.addRepBtn.visibility == View.VISIBLE }
+        settle("customer list") { f.childFragmentManager.fragments.any { it is CustomerListFragment && it.view != null } }
+        val cust = f.childFragmentManager.fragments.first { it is CustomerListFragment } as CustomerListFragment
+        return Triple(f, rep.view!!.findViewById(R.id.recyclerView), cust.binding!!.recyclerView)
+    }
+
+    @Test
+    fun activateRepresentative() {
+        val a = seller()
+        val (f, mfacs, customers) = retrieve(a, 1, "9000000003")
+        assertEquals(listOf("M01 Sunrise Labs", "M03 Evergreen Pharma"), rows(mfacs))
+        assertEquals(listOf("2001 City Care Chemists Pune 12 Station Road", "2002 Sai Medicals Pune 4 Market Lane"), rows(customers))
+        (f.childFragmentManager.fragments.first { it is RepFragment } as RepFragment).binding!!.addRepBtn.performClick()
+        val search = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.nameAutoComplete)
+        search.setText("nova")
+        settle("manufacturer suggestions") { search.adapter?.count == 1 }
+        pick(search, 0)
+        settle("manufacturer added") { rows(mfacs).size == 3 }
+        mfacs.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
+        answer(true)
+        settle("manufacturer deleted") { rows(mfacs) == listOf("M03 Evergreen Pharma", "M02 Nova Remedies") }
+        val codes = ask("mfac/get-number-data", """{"c2code":"101","mobile":"9000000003"}""").getJSONObject("mafacdetails").getJSONArray("content")
+        assertEquals(listOf("M03", "M02"), (0 until codes.length()).map { codes.getJSONObject(it).getString("c_mfac_code") })
+        // Rights: the POB box ticked then cleared takes the right away; ticked gives it.
+        f.binding!!.userRightBtn.performClick()
+        val pob = ShadowDialog.getLatestDialog().findViewById<View>(R.id.pobCheck)
+        pob.performClick()
+        pob.performClick()
+        f.binding!!.submitBtn.performClick()
+        settle("right taken") { rights("9000000003") == "0" }
+        pob.performClick()
+        f.binding!!.submitBtn.performClick()
+        settle("right given") { rights("9000000003") == "1" }
+    }
+
+    @Test
+    fun activateRepresentativeChecksAndSellerPick() {
+        // The mixed login as seller lists two sellers (102, 103) over several chemist rows.
+        val a = home("9000000004", UserType("9000000004", "1", "1", "1"), ActiveRole(true, false, false), "REPRESENTATIVEACTIVATION")
+        val f = menu<RepActivationFragment>(a, R.id.menuItemActivateRepresentative, "ACTIVATE_REPRESENTATIVE_FRAGMENT")
+        f.binding!!.retrieveBtn.performClick()
+        snack(a, "Please select seller")
+        f.binding!!.sellerSpinner.setSelection(2)
+        settle("seller picked") { f.sellerCode != "" }
+        f.binding!!.retrieveBtn.performClick()
+        snack(a, "Please enter mobile number")
+        val (_, mfacs, customers) = retrieve(a, 2, "9000000004")
+        assertEquals(listOf("M01 Sunrise Labs", "M02 Nova Remedies", "M03 Evergreen Pharma"), rows(mfacs))
+        assertEquals(2, rows(customers).size)
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun representativeCustomers() {
+        val a = seller()
+        val (f, _, customers) = retrieve(a, 1, "9000000003")
+        val tab = f.childFragmentManager.fragments.first { it is CustomerFragment } as CustomerFragment
+        tab.binding!!.addRepBtn.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals(listOf("Add Customer", "Search customer by name (3 letters or more)", "", "POB"), texts(dialog.window!!.decorView))
+        val search = dialog.findViewById<AutoCompleteTextView>(R.id.nameAutoComplete)
+        search.setText("Life")
+        settle("customer suggestions") { search.adapter?.count == 1 }
+        pick(search, 0)
+        settle("customer row shown") { customers.childCount == 3 }
+        assertEquals("2003 Lifeline Pharmacy Nashik 88 Hill View", rows(customers)[2])
+        customers.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
+        answer(false)
+        customers.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
+        answer(true)
+        settle("customer deleted") { rows(customers).size == 2 }
+        assertEquals(listOf("2002 Sai Medicals Pune 4 Market Lane", "2003 Lifeline Pharmacy Nashik 88 Hill View"), rows(customers))
+        val saved = ask("mfac/get-number-data", """{"c2code":"101","mobile":"9000000003"}""").getJSONObject("customdetails").getJSONArray("content")
+        assertEquals(listOf("2002", "2003"), (0 until saved.length()).map { saved.getJSONObject(it).getString("c_code") })
+    }
+
+    @Test
+    fun customerSearchShowsOnlyTheLatestAnswer() {
+        val a = seller()
+        val (f, _, _) = retrieve(a, 1, "9000000003")
+        (f.childFragmentManager.fragments.first { it is CustomerFragment } as CustomerFragment).binding!!.addRepBtn.performClick()
+        val search = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.nameAutoComplete)
+        search.setText("Life")
+        settle("first answer") { search.adapter != null }
+        val first = search.adapter
+        search.setText("Lifeline")
+        settle("second answer") { search.adapter !== first }
+        assertEquals(listOf("Lifeline Pharmacy"), (0 until search.adapter.count).map { search.adapter.getItem(it) })
+    }
+
+    @Test
+    fun activateBuyer() {
+        val a = seller()
+        val f = menu<ActivateBuyerFragment>(a, R.id.menuItemActivateBuyer, "ACTIVATE_BUYER_FRAGMENT")
+        val b = f.binding!!
+        settle("sellers") { b.spnrSeller.adapter?.count == 1 }
+        assertEquals("Asha Pharma Distributors", b.spnrSeller.adapter.getItem(0))
+        b.tvBuyerList.setText("City")
+        settle("buyers") { b.tvBuyerList.adapter?.count == 1 }
+        pick(b.tvBuyerList, 0)
+        settle("buyer details") { b.buyerDetailsLayout.visibility == View.VISIBLE }
+        assertEquals(listOf("City Care Chemists", "2001", "12 Station Road , Pune , 411001", "Ravi Patil", "9000000101",
+            "Order Entry", "Credit Note", "Stock In Hand", "Invoice Download", "Outstanding", "Update"), texts(b.buyerDetailsLayout))
+        assertEquals(listOf(true, true, true, true, true), listOf(b.checkOrder, b.checkCredit, b.checkStock, b.checkInvoice, b.checkOutstanding).map { it.isChecked })
+        b.checkStock.performClick()
+        b.checkCredit.performClick()
+        b.updateBtn.performClick()
+        snack(a, "Updated Successfully!!!")
+        val row = ask("liveconnect/getsellersbuyer", """{"seller_code":"101","serach_text":"2001"}""").getJSONArray("buyer_list").getJSONObject(0)
+        assertEquals(listOf("0", "1", "0", "1"), listOf("stockinHand", "showscheme", "creditnote", "orderentry").map { row.getString(it) })
+        b.tvBuyerList.setText("Ci")
+        settle("details hidden") { b.buyerDetailsLayout.visibility == View.GONE }
+    }
+}
