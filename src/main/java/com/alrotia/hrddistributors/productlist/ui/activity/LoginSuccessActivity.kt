@@ -290,7 +290,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
     }
 
     private fun fcmResponseObserver(){
-        loginSuccessViewModel?.fcmResponseLiveData?.observe(this, Observer<AddFcmKeyResponse> { })
+        loginSuccessViewModel?.fcmResponseLiveData?.observe(this, FcmResponseObserver)
     }
 
     private fun getSellers(refChemlistCallBack: RefreshChemlistCallBack?) {
@@ -376,7 +376,8 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
     }
 
     private fun getSupplierObserver(){
-        sellersDataViewModel?.sellerListLiveData?.observe(this, Observer<List<Seller>> { })
+        sellersDataViewModel=ViewModelProviders.of(this).get(SellersDataViewModel::class.java)
+        sellersDataViewModel?.sellerListLiveData?.observe(this, GetSupplierObserver)
     }
 
     private fun getRepListObserver() {

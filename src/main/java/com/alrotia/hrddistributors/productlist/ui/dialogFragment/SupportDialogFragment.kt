@@ -19,7 +19,8 @@ import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 
 /**
  * Asks the support helpline to call the logged-in number back and shows its reply. Shown through
- * setMode (no usable chemist), it cannot be closed.
+ * setMode (no usable chemist), it cannot be closed. A login that is no mobile number (a username)
+ * first verifies one in SupportVerifyDialogFragment, which hands the reply back here.
  */
 class SupportDialogFragment : DialogFragment(), CallBackInterface {
 
@@ -45,6 +46,12 @@ class SupportDialogFragment : DialogFragment(), CallBackInterface {
     }
 
     fun call() {
+        if (!App.AUTO_LOGIN_MOBILE_NUM.matches(Regex("\\d{10}"))) {
+            val verifyDialog = SupportVerifyDialogFragment()
+            verifyDialog.setTargetFragment(this, 83)
+            verifyDialog.show(fragmentManager, null)
+            return
+        }
         binding?.progress?.visibility = View.VISIBLE
         ApiController.getInstance(this).callApi(CommonFunctions.openApiCallSupport()
                 .getSupport(App.AUTO_LOGIN_MOBILE_NUM, AGENT_EXTEN, SEC_KEY), 83)

@@ -8,17 +8,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 
-import com.alrotia.hrddistributors.productlist.App
 import com.alrotia.hrddistributors.productlist.R
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.alrotia.hrddistributors.productlist.controller.ApiController
 import com.alrotia.hrddistributors.productlist.databinding.SupportVerifyDialogFragmentBinding
 import com.alrotia.hrddistributors.productlist.interfaces.CallBackInterface
-import com.alrotia.hrddistributors.productlist.model.supportHelpline.SupportHelpline
 
 /**
  * Verifies a mobile number with an OTP, then asks the support helpline to call that number back.
- * nextbtn first sends the OTP (84), then verifies it (85); 83 is the callback request.
+ * nextbtn first sends the OTP (84), then verifies it (85); 83 is the callback request, whose reply
+ * goes to the SupportDialogFragment that opened this one.
  */
 class SupportVerifyDialogFragment : DialogFragment(), CallBackInterface {
 
@@ -87,13 +86,14 @@ class SupportVerifyDialogFragment : DialogFragment(), CallBackInterface {
                 }
             }
             83 -> {
-                CommonFunctions.showMessage((t as SupportHelpline).message ?: "", false)
+                (targetFragment as SupportDialogFragment).handleResponse(t, resultCode)
                 dismiss()
             }
         }
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
-        CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
+        binding?.otpMsgText?.visibility = View.VISIBLE
+        binding?.otpMsgText?.text = getString(R.string.network_error)
     }
 }

@@ -153,7 +153,7 @@ class AboutUsDetailsFragment : Fragment(), CallBackInterface {
 
                 Log.v("TAG", "Permission is revoked")
                 // Request code 1 is the value onRequestPermissionsResult checks for.
-                ActivityCompat.requestPermissions(activity!!, arrayOf(android.Manifest.permission.CALL_PHONE), 1)
+                requestPermissions(arrayOf(android.Manifest.permission.CALL_PHONE), 1)
                 return false
             }
         } else { //permission is automatically granted on sdk<23 upon installation

@@ -1,0 +1,87 @@
+package com.alrotia.hrddistributors.productlist
+
+import android.app.NotificationManager
+import android.content.Context
+import android.support.v7.widget.RecyclerView
+import android.view.View
+import android.widget.FrameLayout
+import com.alrotia.hrddistributors.productlist.common.CommonFunctions
+import com.alrotia.hrddistributors.productlist.fcm.FirebaseIDService
+import com.alrotia.hrddistributors.productlist.fcm.MyFirebaseMessagingService
+import com.alrotia.hrddistributors.productlist.model.login.LoginCred
+import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
+import com.google.firebase.iid.FirebaseInstanceId
+import com.google.firebase.messaging.RemoteMessage
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+class PushTest : AppTest() {
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Hands the push service a message, checks the notification it posts and opens it. */
+    private fun openPush(title: String, body: String, data: Map<String, String>): LoginSuccessActivity {
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
+            .onMessageReceived(RemoteMessage(RemoteMessage.Notification(title, body), data))
+        val n = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        assertEquals(listOf(title, body), texts(n.bigContentView.apply(app, FrameLayout(app))))
+        n.contentIntent.send()
+        val a = Robolectric.buildActivity(LoginSuccessActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitUntil("home screen") { a.supportFragmentManager.fragments.any { it.view != null } }
+        return a
+    }
+
+    /** The screen [tag] once its list has rows. */
+    private fun shown(a: LoginSuccessActivity, tag: String, list: Int): List<String> {
+        waitUntil(tag) { a.supportFragmentManager.findFragmentByTag(tag)?.view?.findViewById<RecyclerView>(list)?.adapter?.itemCount ?: 0 > 0 }
+        val v = a.supportFragmentManager.findFragmentByTag(tag)!!.view!!
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        v.layout(0, 0, 1080, 4000)
+        return texts(v)
+    }
+
+    @Test
+    fun orderPushOpensTheOrderLines() {
+        loginAs("9000000001", "0", "0", "1")
+        val a = openPush("Order update", "Order 5001 is accepted", mapOf("screen" to "orderStatus", "orderNo" to "5001",
+            "sellerCode" to "101", "sellerName" to "Asha Pharma Distributors", "buyerCode" to "2001", "buyerName" to "City Care Chemists"))
+        assertEquals(listOf("Asha Pharma Distributors - City Care Chemists", "Order No: 5001", "Paracetamol 500mg Tablet", "Pack", "10 TAB", "Qty", "20"),
+            shown(a, "ORDER_STATUS_ITEM_DETAILS_FRAGMENT", R.id.rvOrderStatusItems).take(7))
+        assertEquals("Order Status Details", a.binding!!.titleText.text.toString())
+    }
+
+    @Test
+    fun bouncePushOpensBounceItemsAndAnotherScreenOpensNothing() {
+        loginAs("9000000001", "0", "0", "1")
+        var a = openPush("Bounced", "2 items bounced", mapOf("screen" to "bounce_item"))
+        assertEquals(listOf("Cetirizine 10mg Tablet", "Asha Pharma Distributors", "Invoice No", "INV-101-0502"), shown(a, "BOUNCE_ITEM_FRAGMENT", R.id.rvBounceOrderList).take(4))
+        a = openPush("Offer", "New scheme", mapOf("screen" to "scheme"))
+        assertNull(a.supportFragmentManager.findFragmentByTag("ORDER_STATUS_ITEM_DETAILS_FRAGMENT") ?: a.supportFragmentManager.findFragmentByTag("BOUNCE_ITEM_FRAGMENT"))
+    }
+
+    @Test
+    fun tokenRefreshIsStoredAndSentForALogin() {
+        loginAs("9000000001", "0", "0", "1")
+        CommonFunctions.setLoginInCredential(LoginCred(false, "", ""))
+        FirebaseInstanceId.getInstance().setToken("token-before-login")
+        var svc = Robolectric.buildService(FirebaseIDService::class.java).create()
+        svc.get().onTokenRefresh()
+        assertEquals("token-before-login", CommonFunctions.getFCMKey())
+        assertFalse(shadowOf(svc.get()).isStoppedBySelf)
+        assertNull(server.fcmKey("9000000001"))
+
+        loginAs("9000000001", "0", "0", "1")
+        waitUntil("key sent by home") { CommonFunctions.isFCMKeySent(app) }
+        assertEquals("token-before-login", server.fcmKey("9000000001"))
+
+        FirebaseInstanceId.getInstance().setToken("token-refreshed")
+        svc = Robolectric.buildService(FirebaseIDService::class.java).create()
+        svc.get().onTokenRefresh()
+        waitUntil("service stops on the reply") { shadowOf(svc.get()).isStoppedBySelf }
+        assertEquals("token-refreshed" to "token-refreshed", server.fcmKey("9000000001") to App.PUSHNOTIFICATON_ID)
+    }
+}
