@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
+import com.alrotia.hrddistributors.productlist.dB.LiveConnectDatabase
+import com.alrotia.hrddistributors.productlist.model.chemList.ChemList
 import com.alrotia.hrddistributors.productlist.model.login.ActiveRole
 import com.alrotia.hrddistributors.productlist.model.login.LoginCred
 import com.alrotia.hrddistributors.productlist.model.login.UserType
@@ -29,9 +31,14 @@ abstract class AppTest {
         }
     }
 
+    /** Static state outlives a test in Robolectric's sandbox: start each from the data file and no database. */
     @Before
     fun freshServer() {
         server.reset()
+        LiveConnectDatabase::class.java.getDeclaredField("liveConnectDatabase").apply { isAccessible = true }.set(null, null)
+        App.filteredChemList = ChemList()
+        App.repResponse = null
+        App.sellerSelect = 0
     }
 
     /** Runs the main looper until [cond] holds, while the app's requests reach the server. */

@@ -25,9 +25,10 @@ class PushTest : AppTest() {
 
     /** Hands the push service a message, checks the notification it posts and opens it. */
     private fun openPush(title: String, body: String, data: Map<String, String>): LoginSuccessActivity {
+        (app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancelAll()
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
             .onMessageReceived(RemoteMessage(RemoteMessage.Notification(title, body), data))
-        val n = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
+        val n = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
         assertEquals(listOf(title, body), texts(n.bigContentView.apply(app, FrameLayout(app))))
         n.contentIntent.send()
         val a = Robolectric.buildActivity(LoginSuccessActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
