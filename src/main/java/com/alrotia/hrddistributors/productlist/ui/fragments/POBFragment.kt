@@ -137,8 +137,8 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
                             json.put("mobile_no", App.AUTO_LOGIN_MOBILE_NUM)
                             json.put("seller_code", sellerCode)
                             // sr_no and custFlag come from the rep entry of the selected seller.
-                            json.put("sr_no", App.repResponse?.repList!![binding!!.sellerSpinner.selectedItemPosition - 1].srNo!!)
-                            json.put("custFlag", App.repResponse?.repList!![binding!!.sellerSpinner.selectedItemPosition - 1].customerFlag)
+                            json.put("sr_no", App.repResponse?.repList!!.first { it.stkCode == sellerCode }.srNo!!)
+                            json.put("custFlag", App.repResponse?.repList!!.first { it.stkCode == sellerCode }.customerFlag)
                             json.put("serach_text", s.toString().trim())
                             Log.i("json string", json.toString())
                             // Result code 8 routes the reply to the buyer-list branch of
