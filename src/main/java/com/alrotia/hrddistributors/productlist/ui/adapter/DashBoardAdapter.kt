@@ -22,7 +22,7 @@ class DashBoardAdapter(private val dashboardList: ArrayList<DashboardContent>) :
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val content = dashboardList[position]
-        // The reply carries no serial number; the row shows its 1-based position.
+        // As in ContentWiseAdapter, the serial number is the 1-based row position.
         content.slno = "${position + 1}"
         holder.bind(content)
     }
