@@ -2,13 +2,16 @@ package com.alrotia.hrddistributors.productlist
 
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.AsyncTask
 import android.os.Looper
 import android.support.v4.widget.DrawerLayout
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.Gravity
+import android.view.View
 import android.widget.CheckBox
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
+import com.alrotia.hrddistributors.productlist.databinding.ChangeRoleRepLoginBinding
 import com.alrotia.hrddistributors.productlist.fcm.FirebaseIDService
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginActivity
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
@@ -25,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 class HomeTest : AppTest() {
     private val buyerIds = listOf("menuItemSmartOrder", "menuItemDirectOrder", "menuItemOrderStatus", "menuItemManageUsers",
@@ -50,10 +54,12 @@ class HomeTest : AppTest() {
     private fun pick(a: LoginSuccessActivity, id: Int) = a.onNavigationItemSelected(a.binding!!.mainNavigationView.menu.findItem(id))
 
     /** Picks a role in the change-role dialog and follows the timer to the new home activity. */
-    private fun changeRole(a: LoginSuccessActivity, layout: (ChangeRoleDialogFragment) -> android.view.View): LoginSuccessActivity {
+    private fun changeRole(a: LoginSuccessActivity, layout: (ChangeRoleRepLoginBinding) -> View): LoginSuccessActivity {
         pick(a, R.id.menuItemChangeRole)
         waitUntil("change role dialog") { a.supportFragmentManager.fragments.any { it is ChangeRoleDialogFragment } }
-        layout(a.supportFragmentManager.fragments.filterIsInstance<ChangeRoleDialogFragment>().first()).performClick()
+        val dialog = a.supportFragmentManager.fragments.filterIsInstance<ChangeRoleDialogFragment>().first().binding!!
+        assertTrue(dialog.buyerRoleLayout.isShown && dialog.sellerRoleLayout.isShown && dialog.RepresentativeRoleLayout.isShown)
+        layout(dialog).performClick()
         var next: Intent? = null
         waitUntil("new home") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
@@ -107,9 +113,9 @@ class HomeTest : AppTest() {
     fun changeRoleShowsTheOtherRolesHome() {
         val buyer = home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT")
         assertEquals(mixedBuyerIds.toSet(), menu(buyer))
-        val seller = home(changeRole(buyer) { it.binding!!.sellerRoleLayout }, "REPRESENTATIVEACTIVATION")
+        val seller = home(changeRole(buyer) { it.sellerRoleLayout }, "REPRESENTATIVEACTIVATION")
         assertEquals(setOf("menuItemChangeRole") + sellerIds, menu(seller))
-        val rep = home(changeRole(seller) { it.binding!!.RepresentativeRoleLayout }, "DASHBOARD_FRAGMENT")
+        val rep = home(changeRole(seller) { it.RepresentativeRoleLayout }, "DASHBOARD_FRAGMENT")
         assertEquals(setOf("menuItemChangeRole") + repIds, menu(rep))
         assertEquals(listOf("103"), App.repResponse!!.repList!!.map { it.stkCode })
     }
@@ -128,6 +134,7 @@ class HomeTest : AppTest() {
         assertTrue(first.all { it.second })
         val list = home(App.appContext as LoginSuccessActivity, "SUPPLIER_PRIORITY_FRAGMENT").findViewById<RecyclerView>(R.id.sellerListRecyclerView)
         list.getChildAt(1).findViewById<CheckBox>(R.id.checkBox).performClick()
+        CountDownLatch(1).also { saved -> AsyncTask.SERIAL_EXECUTOR.execute { saved.countDown() } }.await()
         val old = App.filteredChemList.list
         val again = home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT")
         waitUntil("saved choice merged") { App.filteredChemList.list !== old && App.filteredChemList.list.any { !it.isChecked } }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.support.v7.app.AlertDialog
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
+import com.alrotia.hrddistributors.productlist.model.login.LoginCred
+import com.alrotia.hrddistributors.productlist.model.login.UserType
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginActivity
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.activity.SplashActivity
@@ -13,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -28,11 +31,14 @@ class LaunchTest : AppTest() {
 
     @Test
     fun storedLoginOpensHomeWithLaunchExtras() {
+        App.appContext = RuntimeEnvironment.getApplication()
+        CommonFunctions.setUserType(UserType("9000000001", "0", "0", "1"))
+        CommonFunctions.setLoginInCredential(LoginCred(true, "1234", "9000000001"))
         val extras = Intent().putExtra("orderNo", "7").putExtra("sellerCode", "101")
-        loginAs("9000000001", "0", "0", "1")
-        val splashToHome = launch(LoginSuccessActivity::class.java, extras).get()
+        val home = launch(LoginSuccessActivity::class.java, extras).get()
+        waitUntil("home screen") { home.supportFragmentManager.findFragmentByTag("SMART_ORDER_FRAGMENT")?.isVisible == true }
         assertEquals("9000000001", App.AUTO_LOGIN_MOBILE_NUM)
-        val notif = splashToHome.intent.getBundleExtra("notifbundle")!!
+        val notif = home.intent.getBundleExtra("notifbundle")!!
         assertEquals(listOf("7", "101", ""), listOf(notif.getString("order_no"), notif.getString("sellercode"), notif.getString("buyercode")))
     }
 

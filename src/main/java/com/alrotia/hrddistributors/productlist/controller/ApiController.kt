@@ -18,8 +18,8 @@ class ApiController(){
         var callBackInterface : CallBackInterface? = null
 
         /**
-         * Every call replaces the shared callback, even when the instance already exists, so
-         * responses from earlier calls still pending go to whichever callback was set last.
+         * Every call replaces the shared callback, even when the instance already exists; a
+         * request's response goes to the callback set when it was made.
          */
         fun getInstance(icallBackInterface: CallBackInterface?): ApiController {
             callBackInterface = icallBackInterface
@@ -37,12 +37,13 @@ class ApiController(){
      * progress shown here is hidden in both outcomes.
      */
     fun <T> callApi(t: Call<T>, reulCode: Int){
+        val callBack = callBackInterface
         CommonFunctions.showProgress()
         t.enqueue(object : Callback<T> {
             override fun onFailure(call: Call<T>?, t: Throwable?) {
                 CommonFunctions.hideProgress()
                 try {
-                    callBackInterface!!.handleError(t!!, reulCode)
+                    callBack!!.handleError(t!!, reulCode)
                 }catch (e: Exception){
 
                 }
@@ -54,7 +55,7 @@ class ApiController(){
                 try{
                 // The body can be null, such as for a non-2xx reply. Any exception from the
                 // handler shows the network error message instead.
-                callBackInterface!!.handleResponse(response?.body(), reulCode)
+                callBack!!.handleResponse(response?.body(), reulCode)
                 } catch (e: Exception){
                     val fail_to_load = App.appContext?.getString(R.string.network_error)
                     CommonFunctions.showMessage(fail_to_load!!,true)
