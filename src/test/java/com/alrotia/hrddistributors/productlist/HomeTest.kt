@@ -130,10 +130,10 @@ class HomeTest : AppTest() {
 
     @Test
     fun savedSupplierChoiceComesBack() {
-        val first = suppliers(home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT"))
+        val a = home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT")
+        val first = suppliers(a)
         assertTrue(first.all { it.second })
-        val list = home(App.appContext as LoginSuccessActivity, "SUPPLIER_PRIORITY_FRAGMENT").findViewById<RecyclerView>(R.id.sellerListRecyclerView)
-        list.getChildAt(1).findViewById<CheckBox>(R.id.checkBox).performClick()
+        a.findViewById<RecyclerView>(R.id.sellerListRecyclerView).getChildAt(1).findViewById<CheckBox>(R.id.checkBox).performClick()
         CountDownLatch(1).also { saved -> AsyncTask.SERIAL_EXECUTOR.execute { saved.countDown() } }.await()
         val old = App.filteredChemList.list
         val again = home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT")

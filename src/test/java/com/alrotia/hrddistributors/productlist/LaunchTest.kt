@@ -22,6 +22,8 @@ import org.robolectric.shadows.ShadowDialog
 class LaunchTest : AppTest() {
     @Test
     fun launchCheckVersionThenOpensLogin() {
+        App.SMART_ORDER_FLAG = ""
+        CommonFunctions.C2INFO = "c2info"
         val login = launch(LoginActivity::class.java).get()
         assertEquals("1", App.SMART_ORDER_FLAG)
         assertEquals("HDD01", CommonFunctions.C2INFO)

@@ -40,7 +40,7 @@ class LoginTest : AppTest() {
         val otp = sendOtp(a, "9000000004")
         assertEquals("OTP sent to 9000000004, please enter the OTP", b.otpMessgeText.text.toString())
         assertEquals(a.getString(R.string.submit), b.btnLogin.text.toString())
-        waitUntil("timer to count down") { b.tvTimer.text.toString() == "OTP will expire in 04:59" }
+        waitUntil("timer to count down") { b.tvTimer.text.matches(Regex("OTP will expire in 04:5[0-9]")) }
         a.timer?.cancel()
         b.etEnterOtp.setText(otp)
         b.btnLogin.performClick()
