@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.support.v7.app.AlertDialog
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
+import com.alrotia.hrddistributors.productlist.model.login.LoginCred
+import com.alrotia.hrddistributors.productlist.model.login.UserType
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginActivity
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.activity.SplashActivity
@@ -13,12 +15,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class LaunchTest : AppTest() {
     @Test
     fun launchCheckVersionThenOpensLogin() {
+        App.SMART_ORDER_FLAG = ""
+        CommonFunctions.C2INFO = "c2info"
         val login = launch(LoginActivity::class.java).get()
         assertEquals("1", App.SMART_ORDER_FLAG)
         assertEquals("HDD01", CommonFunctions.C2INFO)
@@ -28,11 +33,14 @@ class LaunchTest : AppTest() {
 
     @Test
     fun storedLoginOpensHomeWithLaunchExtras() {
+        App.appContext = RuntimeEnvironment.getApplication()
+        CommonFunctions.setUserType(UserType("9000000001", "0", "0", "1"))
+        CommonFunctions.setLoginInCredential(LoginCred(true, "1234", "9000000001"))
         val extras = Intent().putExtra("orderNo", "7").putExtra("sellerCode", "101")
-        loginAs("9000000001", "0", "0", "1")
-        val splashToHome = launch(LoginSuccessActivity::class.java, extras).get()
+        val home = launch(LoginSuccessActivity::class.java, extras).get()
+        waitUntil("home screen") { home.supportFragmentManager.findFragmentByTag("SMART_ORDER_FRAGMENT")?.isVisible == true }
         assertEquals("9000000001", App.AUTO_LOGIN_MOBILE_NUM)
-        val notif = splashToHome.intent.getBundleExtra("notifbundle")!!
+        val notif = home.intent.getBundleExtra("notifbundle")!!
         assertEquals(listOf("7", "101", ""), listOf(notif.getString("order_no"), notif.getString("sellercode"), notif.getString("buyercode")))
     }
 
