@@ -157,6 +157,12 @@ final class Backend {
         return fcmKeys.get(mobile);
     }
 
+    synchronized void smartOrderFlag(String flag) {
+        for (JsonObject w : list("whiteLabel")) {
+            w.addProperty("smartOrderFlag", flag);
+        }
+    }
+
     synchronized Reply answer(String path, Map<String, String> query, String body, String remote) {
         Route route = routes.get(path);
         if (route == null) {
@@ -441,9 +447,17 @@ final class Backend {
 
     // ---- item search and the buyer cart ----
 
+    // Searches the items of the active sellers for the white label named by c2code.
     private JsonElement smartSearch(Req r) {
         List<String> active = codes(r.s("activelist"));
         JsonArray out = new JsonArray();
+        boolean known = false;
+        for (JsonObject w : list("whiteLabel")) {
+            known |= str(w, "c2code").equals(r.s("c2code"));
+        }
+        if (!known) {
+            return obj("response", out);
+        }
         for (JsonObject item : items.values()) {
             boolean carried = false;
             for (String stk : active) {

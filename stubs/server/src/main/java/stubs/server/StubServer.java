@@ -77,6 +77,11 @@ public final class StubServer {
         return backend.fcmKey(mobile);
     }
 
+    /** Sets the white label's smartOrderFlag ("1" smart order, "0" direct order) until reset. */
+    public void smartOrderFlag(String flag) {
+        backend.smartOrderFlag(flag);
+    }
+
     public static void main(String[] args) {
         StubServer server = start(Integer.getInteger("stub.port", 8080));
         System.out.println("Stub server on http://127.0.0.1:" + server.port() + "/");

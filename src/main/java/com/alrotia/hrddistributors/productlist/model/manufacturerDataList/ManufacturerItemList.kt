@@ -4,7 +4,8 @@ import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
 /**
- * One manufacturer of a seller. isChecked is the choice on the device.
+ * One manufacturer of a seller. isChecked is the choice on the device: all start selected, as the
+ * screen's select-all box shows on load.
  */
 class ManufacturerItemList {
     @SerializedName("mfacName")
@@ -17,7 +18,7 @@ class ManufacturerItemList {
     var mfacCode: String? = null
         get() = field ?: ""
 
-    var isChecked: Boolean = false
+    var isChecked: Boolean = true
 
     // Kotlin callers call this by name; the JVM name keeps it apart from the property's setter.
     @JvmName("updateChecked")

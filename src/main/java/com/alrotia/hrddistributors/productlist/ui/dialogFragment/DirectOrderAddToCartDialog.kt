@@ -67,9 +67,11 @@ class DirectOrderAddToCartDialog : DialogFragment(), CallBackInterface {
         isPob = pob
     }
 
+    // POB callers set minqty themselves; a direct-order item brings its own minimum sale quantity.
     fun setData(searchDOResponse: SearchDOResponse, searchDoItem: SearchDoItem) {
         sdoResponse = searchDOResponse
         sdoItem = searchDoItem
+        if (!isPob) minqty = CommonFunctions.parseInt(searchDOResponse.minSaleQty)
     }
 
     // Result code 60 answers the direct-order add, 71 the POB add.

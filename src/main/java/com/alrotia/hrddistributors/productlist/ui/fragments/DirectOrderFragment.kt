@@ -100,9 +100,9 @@ class DirectOrderFragment : Fragment(), RViewItemClickCallBack,OnUpdateCartItemC
         binding?.sellerSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position > 0) {
-                    // Entry 0 is the placeholder, so spinner position 1 maps to list index 0.
-                    sellerCode = App.filteredChemList!!.list!![position-1].stkCode!!
-                    buyerCode = App.filteredChemList!!.list!![position-1].chemCode!!
+                    // Entry 0 is the placeholder, so spinner position 1 maps to checked row 0.
+                    sellerCode = App.filteredChemList!!.list!!.filter { it.isChecked }[position-1].stkCode!!
+                    buyerCode = App.filteredChemList!!.list!!.filter { it.isChecked }[position-1].chemCode!!
                     getCartItems()
                 }else{
                     sellerCode = ""

@@ -148,10 +148,10 @@ class SchemeListFragment: Fragment(), CallBackInterface, ManufactureAdapterCalba
         binding?.supplierSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                // Entry 0 is a prompt with no seller behind it, so spinner position n maps to list
-                // index n-1.
+                // Entry 0 is a prompt with no seller behind it, so spinner position n maps to checked
+                // row n-1.
                 if (position > 0){
-                    val  item = App.filteredChemList?.list?.get(position-1)
+                    val  item = App.filteredChemList?.list?.filter { it.isChecked }?.get(position-1)
                     sellerCode = item?.stkCode!!
                     buyerCode = item.chemCode!!
                     doStart()

@@ -241,7 +241,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
         // Result code 42 routes the response to the smart search branch of handleResponse.
         ApiController.getInstance(callBackInterface).callApi(CommonFunctions.openApiCallNoLcpi()
                 .getSmartSearchData(CommonFunctions.encodeForURL("200"), sellerCodes, searchText, CommonFunctions.encodeForURL("1"),
-                        CommonFunctions.encodeForURL("c2info"), CommonFunctions.encodeForURL(App.IP_ADDRESS))
+                        CommonFunctions.encodeForURL(CommonFunctions.C2INFO), CommonFunctions.encodeForURL(App.IP_ADDRESS))
                 , 42)
 
 

@@ -72,10 +72,9 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface, RViewItemClickC
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, pos: Int, id: Long) {
                 // position 0 is the spinner's placeholder entry
                 if (pos > 0) {
-                    // Spinner positions are one ahead of filteredChemList because of the
-                    // placeholder, so position 3 reads list index 2. This assumes the spinner
-                    // adapter lists the same entries in the same order.
-                    val data = App.filteredChemList.list.get(pos - 1)
+                    // Spinner positions are one ahead of the checked rows the spinner lists,
+                    // because of the placeholder, so position 3 reads checked row 2.
+                    val data = App.filteredChemList.list.filter { it.isChecked }.get(pos - 1)
                     getAllocateItems(data.stkCode!!, data.chemCode!!)
                 }
             }
