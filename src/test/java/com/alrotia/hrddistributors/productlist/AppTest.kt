@@ -36,6 +36,7 @@ abstract class AppTest {
     fun freshServer() {
         server.reset()
         LiveConnectDatabase::class.java.getDeclaredField("liveConnectDatabase").apply { isAccessible = true }.set(null, null)
+        org.robolectric.RuntimeEnvironment.getApplication().deleteDatabase("aushadDB")
         App.filteredChemList = ChemList()
         App.repResponse = null
         App.sellerSelect = 0

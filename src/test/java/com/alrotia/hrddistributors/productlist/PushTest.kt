@@ -66,7 +66,8 @@ class PushTest : AppTest() {
 
     @Test
     fun tokenRefreshIsStoredAndSentForALogin() {
-        loginAs("9000000001", "0", "0", "1")
+        val first = loginAs("9000000001", "0", "0", "1")
+        waitUntil("home") { first.supportFragmentManager.findFragmentByTag("SMART_ORDER_FRAGMENT")?.view != null }
         CommonFunctions.setLoginInCredential(LoginCred(false, "", ""))
         FirebaseInstanceId.getInstance().setToken("token-before-login")
         var svc = Robolectric.buildService(FirebaseIDService::class.java).create()
