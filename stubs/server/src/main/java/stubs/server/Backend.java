@@ -203,7 +203,9 @@ final class Backend {
         post("liveconnect/deletecartitem", r -> deleteFromCart(carts, r));
         post("liveconnect/getcartitems", r -> cartReply(carts, pairs(r.body.get("cust_details"))));
         post("liveconnect/confirmcart", r -> confirm(carts, pairs(r.body.get("cust_details")), r.s("user_name")));
-        post("liveconnect/getorderstage", r -> obj("list", sellers.containsKey(r.s("seller_code")) ? stages : new ArrayList<>()));
+        // A seller without order stages set up answers an error (401), as for an unknown seller.
+        post("liveconnect/getorderstage", r -> sellers.containsKey(r.s("seller_code"))
+                && !"false".equals(str(sellers.get(r.s("seller_code")), "orderStages")) ? obj("list", stages) : null);
         post("liveconnect/getorderstatus", this::orderStatus);
         post("liveconnect/getorderdetails", this::orderDetails);
         post("product/get-productdetails", this::productDetails);

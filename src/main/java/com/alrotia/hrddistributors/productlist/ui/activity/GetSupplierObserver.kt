@@ -36,5 +36,6 @@ internal object GetSupplierObserver : Observer<List<Seller>> {
         }
         // Runs even when the list is null; sortBy is stable, so equal priorities keep their order.
         App.filteredChemList.list!!.sortBy { it.priority }
+        App.sellerSelect = App.filteredChemList.list.count { it.isChecked }
     }
 }

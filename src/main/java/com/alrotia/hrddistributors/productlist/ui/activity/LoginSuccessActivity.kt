@@ -376,7 +376,8 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
     }
 
     private fun getSupplierObserver(){
-        sellersDataViewModel?.sellerListLiveData?.observe(this, Observer<List<Seller>> { })
+        sellersDataViewModel=ViewModelProviders.of(this).get(SellersDataViewModel::class.java)
+        sellersDataViewModel?.sellerListLiveData?.observe(this, GetSupplierObserver)
     }
 
     private fun getRepListObserver() {

@@ -17,6 +17,7 @@ import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.alrotia.hrddistributors.productlist.controller.ApiController
 import com.alrotia.hrddistributors.productlist.databinding.ManageAddUserDialogBinding
 import com.alrotia.hrddistributors.productlist.interfaces.CallBackInterface
+import com.alrotia.hrddistributors.productlist.model.manageAddUser.ManageAddUser
 
 /**
  * Adds a user under the logged-in number, with the right to manage the user list when the box is
@@ -56,10 +57,12 @@ class ManageAddUserDialog : DialogFragment(), CallBackInterface {
     }
 
     override fun <T> handleResponse(t: T, resultCode: Int) {
-        if (resultCode == 81) {
+        if (resultCode == 81 && (t as ManageAddUser).status == "success") {
             manageAddUserCallback?.onUserAdd()
             CommonFunctions.showMessage("User has been added successfully", false)
             dismiss()
+        } else {
+            CommonFunctions.showMessage("User not added", true)
         }
     }
 

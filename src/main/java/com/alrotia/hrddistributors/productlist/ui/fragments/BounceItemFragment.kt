@@ -116,7 +116,7 @@ class BounceItemFragment : Fragment(), CallBackInterface, BounceItemFragCallingF
                 // When sellerSelect is 0 no request is sent, yet the URL is still logged and
                 // nothing re-enables the list disabled above.
                 if (App.sellerSelect > 0) {
-                    apiController?.callApi(CommonFunctions.openApiCall().getBounceItems(url), apiName)
+                    ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getBounceItems(url), apiName)
                 }
                 apiController?.appendUrlToLog("bounceitem/get-bounce-item-details", url)
 

@@ -136,7 +136,7 @@ class OrderStatusFragment : Fragment(),
                 if (position > 0) {
                     try {
                         // position 0 is the spinner's placeholder entry
-                        val data = App.filteredChemList?.list?.get(position - 1) as ChemListData
+                        val data = App.filteredChemList?.list?.filter { it.isChecked }?.get(position - 1) as ChemListData
                         sellerCode = data.stkCode
                         buyerCode = data.chemCode
                         supplierName = data.stkname + " - " + data.chemName

@@ -78,10 +78,9 @@ class OutstandingFragment : Fragment(), CallBackInterface {
         binding?.supplierSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
-                // Position 0 is the placeholder, so position n maps to filteredChemList.list[n -
-                // 1].
+                // Position 0 is the placeholder, so position n maps to the (n-1)th checked row.
                 if (position > 0) {
-                    val mChemModel = App.filteredChemList!!.list.get(position - 1)
+                    val mChemModel = App.filteredChemList!!.list.filter { it.isChecked }.get(position - 1)
                     sellerCode = mChemModel.stkCode!!
                     buyerCode = mChemModel.chemCode!!
                     doStart()

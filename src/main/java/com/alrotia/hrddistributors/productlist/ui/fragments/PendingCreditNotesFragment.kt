@@ -173,10 +173,6 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
                     for (i in t.pendingCreditNote) {
                         total = total + CommonFunctions.parseDouble(i.amount!!.replace("₹", ""))
 
-                        val size: Int = t.pendingCreditNote.size
-                        for (i in 0 until size) {
-                            total += CommonFunctions.parseDouble(t.pendingCreditNote.get(i).amount!!)
-                        }
                         binding?.tvTotalAmnt?.setText(CommonFunctions.decimalFormat(total)
                         )
 

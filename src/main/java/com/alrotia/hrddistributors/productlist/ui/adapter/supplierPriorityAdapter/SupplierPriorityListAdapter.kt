@@ -27,7 +27,7 @@ class SupplierPriorityListAdapter(private val sPriorityAdapterCallBack: SPriorit
 
     internal lateinit var inflater: View
     private var supplierPriorityListAdapter: SupplierPriorityListAdapter? = null
-    private lateinit var viewHolder: ViewHolder
+    private var recyclerView: RecyclerView? = null
     var view: View? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -44,11 +44,12 @@ class SupplierPriorityListAdapter(private val sPriorityAdapterCallBack: SPriorit
         return App.filteredChemList.list.size
     }
 
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        this.recyclerView = recyclerView
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        // Only the most recently bound holder is kept, and drags started from onTouchListener pass
-        // this one to onStartDrag.
-        viewHolder = holder
         holder.bind(App.filteredChemList.list[position])
     }
 
@@ -60,7 +61,7 @@ class SupplierPriorityListAdapter(private val sPriorityAdapterCallBack: SPriorit
                 // the view's other handling.
                 if (MotionEventCompat.getActionMasked(motionEvent) == MotionEvent.ACTION_DOWN) {
                     view = viewListener
-                    sPriorityAdapterCallBack.onStartDrag(viewHolder)
+                    sPriorityAdapterCallBack.onStartDrag(recyclerView!!.findContainingViewHolder(viewListener)!!)
                 }
                 return false
             }
