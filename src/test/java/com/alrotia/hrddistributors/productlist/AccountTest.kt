@@ -64,6 +64,9 @@ fun AppTest.rows(rv: RecyclerView): List<String> {
     return (0 until rv.childCount).map { texts(rv.getChildAt(it)).filter { t -> t.isNotEmpty() }.joinToString(" | ") }
 }
 
+/** Whether each row's box [id] is ticked. */
+fun AppTest.ticks(rv: RecyclerView, id: Int = R.id.checkBox) = rows(rv).indices.map { rv.getChildAt(it).findViewById<CheckBox>(id).isChecked }
+
 /** Text of the snackbar shown last. */
 fun snack(a: LoginSuccessActivity): String? {
     val bars = (0 until a.coordinatorlayout!!.childCount).map { a.coordinatorlayout!!.getChildAt(it) }.filterIsInstance<Snackbar.SnackbarLayout>()
@@ -111,15 +114,13 @@ class AccountTest : AppTest() {
         assertEquals(emptyList<String>(), rows(orders))
         assertEquals(View.VISIBLE, a.binding!!.noData.visibility)
         click(a, a.binding!!.filterIcon)
-        val again = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.orderStagesRecyclerView).also { rows(it) }
+        val again = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.orderStagesRecyclerView)
         assertEquals(listOf(false, false, true, true, true), ticks(again))
         click(a, again.getChildAt(0).findViewById(R.id.checkBox))
         assertEquals(listOf(true, true, true, true, true), ticks(again))
         click(a, ShadowDialog.getLatestDialog().findViewById(R.id.btnOk))
         assertEquals(listOf("5001 | $today | Received"), rows(orders))
     }
-
-    private fun ticks(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<CheckBox>(R.id.checkBox).isChecked }
 
     @Test
     fun orderStageFilterNeedsASupplierAndItsStages() {
@@ -154,20 +155,18 @@ class AccountTest : AppTest() {
         addUser(a, f, "Kavya", "9000000013")
         assertEquals("User has been added successfully", snack(a))
         assertEquals("Kavya | 9000000013 | Manage | Delete", rows(rv)[2])
-        assertEquals(listOf(true, false, true), rights(rv))
+        assertEquals(listOf(true, false, true), ticks(rv, R.id.chkPermission))
         click(a, rv.getChildAt(1).findViewById(R.id.chkPermission))
         assertEquals("Do you want to allow Meena to manage your user list?", message())
         answer(a, AlertDialog.BUTTON_POSITIVE)
         assertEquals("User privilege changed successfully", snack(a))
-        assertEquals(listOf(true, true, true), rights(rv))
+        assertEquals(listOf(true, true, true), ticks(rv, R.id.chkPermission))
         click(a, rv.getChildAt(0).findViewById(R.id.deleteBtn))
         assertEquals("Hey! You cant undo this operation. Are you sure you want to delete Anil from your user list?", message())
         answer(a, AlertDialog.BUTTON_POSITIVE)
         assertEquals("User has been deleted successfully", snack(a))
         assertEquals(listOf("Meena | 9000000012 | Manage | Delete", "Kavya | 9000000013 | Manage | Delete"), rows(rv))
     }
-
-    private fun rights(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it).findViewById<CheckBox>(R.id.chkPermission).isChecked }
 
     private fun addUser(a: LoginSuccessActivity, f: ManageUserFragment, name: String, mobile: String): Dialog {
         click(a, f.binding!!.addUserBtn)

@@ -7,7 +7,6 @@ import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.MotionEvent
 import android.view.View
-import android.widget.CheckBox
 import android.widget.EditText
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.fragments.AddSellerFragment
@@ -120,8 +119,6 @@ class BounceSellerTest : AppTest() {
         assertEquals(moved, rows(f.binding!!.sellerListRecyclerView))
         assertEquals(listOf(false, false, true, true), ticks(f.binding!!.sellerListRecyclerView))
     }
-
-    private fun ticks(rv: RecyclerView) = rows(rv).indices.map { rv.getChildAt(it).findViewById<CheckBox>(R.id.checkBox).isChecked }
 
     /** The login's seller/buyer pairs in the order the stand-in server now lists them. */
     private fun serverOrder(mobile: String): List<String> {
