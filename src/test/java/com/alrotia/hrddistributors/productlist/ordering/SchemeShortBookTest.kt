@@ -1,4 +1,6 @@
-package com.alrotia.hrddistributors.productlist
+package com.alrotia.hrddistributors.productlist.ordering
+
+import com.alrotia.hrddistributors.productlist.*
 
 import android.view.View
 import android.widget.CheckBox

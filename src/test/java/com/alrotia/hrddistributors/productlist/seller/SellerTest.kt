@@ -1,4 +1,6 @@
-package com.alrotia.hrddistributors.productlist
+package com.alrotia.hrddistributors.productlist.seller
+
+import com.alrotia.hrddistributors.productlist.*
 
 import android.content.DialogInterface
 import android.os.Looper

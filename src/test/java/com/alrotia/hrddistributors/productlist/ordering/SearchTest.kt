@@ -1,4 +1,6 @@
-package com.alrotia.hrddistributors.productlist
+package com.alrotia.hrddistributors.productlist.ordering
+
+import com.alrotia.hrddistributors.productlist.*
 
 import android.support.v7.widget.RecyclerView
 import android.view.View
