@@ -99,7 +99,7 @@ class AboutSupportTest : AppTest() {
         var d = supportDialog(a)
         assertEquals(View.VISIBLE, d.binding!!.cancelImg.visibility)
         d.binding!!.callbackBtn.performClick()
-        waitUntil("call back reply") { d.binding!!.progress.visibility == View.GONE }
+        waitUntil("call back reply") { d.binding!!.alertMsgTv.text.startsWith("Our") }
         assertEquals(listOf("Support Helpline", "Our support team will call you shortly on 9000000001", "Call Back"), texts(d.view!!))
         d.binding!!.cancelImg.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()

@@ -8,8 +8,11 @@ import android.widget.FrameLayout
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.alrotia.hrddistributors.productlist.fcm.FirebaseIDService
 import com.alrotia.hrddistributors.productlist.fcm.MyFirebaseMessagingService
+import com.alrotia.hrddistributors.productlist.model.login.ActiveRole
 import com.alrotia.hrddistributors.productlist.model.login.LoginCred
+import com.alrotia.hrddistributors.productlist.model.login.UserType
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
+import com.alrotia.hrddistributors.productlist.ui.activity.SplashActivity
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
@@ -23,12 +26,22 @@ import org.robolectric.Shadows.shadowOf
 class PushTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
+    /** A buyer's stored login and the launcher run up to its hand-off: the app runs, no home screen yet. */
+    private fun signedIn() {
+        App.appContext = app
+        CommonFunctions.setUserType(UserType("9000000001", "0", "0", "1"))
+        CommonFunctions.setChangeRole(ActiveRole(false, false, true))
+        CommonFunctions.setLoginInCredential(LoginCred(true, "pw", "9000000001"))
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        waitUntil("launcher hand-off") { shadowOf(splash).nextStartedActivity != null }
+    }
+
     /** Hands the push service a message, checks the notification it posts and opens it. */
     private fun openPush(title: String, body: String, data: Map<String, String>): LoginSuccessActivity {
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
             .onMessageReceived(RemoteMessage(RemoteMessage.Notification(title, body), data))
-        val n = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.last()
-        assertEquals(listOf(title, body), texts(n.bigContentView.apply(app, FrameLayout(app))))
+        val n = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+            .first { texts(it.bigContentView.apply(app, FrameLayout(app))) == listOf(title, body) }
         n.contentIntent.send()
         val a = Robolectric.buildActivity(LoginSuccessActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil("home screen") { a.supportFragmentManager.fragments.any { it.view != null } }
@@ -46,17 +59,19 @@ class PushTest : AppTest() {
 
     @Test
     fun orderPushOpensTheOrderLines() {
-        loginAs("9000000001", "0", "0", "1")
+        signedIn()
         val a = openPush("Order update", "Order 5001 is accepted", mapOf("screen" to "orderStatus", "orderNo" to "5001",
             "sellerCode" to "101", "sellerName" to "Asha Pharma Distributors", "buyerCode" to "2001", "buyerName" to "City Care Chemists"))
         assertEquals(listOf("Asha Pharma Distributors - City Care Chemists", "Order No: 5001", "Paracetamol 500mg Tablet", "Pack", "10 TAB", "Qty", "20"),
             shown(a, "ORDER_STATUS_ITEM_DETAILS_FRAGMENT", R.id.rvOrderStatusItems).take(7))
         assertEquals("Order Status Details", a.binding!!.titleText.text.toString())
+        a.onBackIconClick()
+        assertEquals(LoginSuccessActivity::class.java.name to true, shadowOf(a).nextStartedActivity.component!!.className to a.isFinishing)
     }
 
     @Test
     fun bouncePushOpensBounceItemsAndAnotherScreenOpensNothing() {
-        loginAs("9000000001", "0", "0", "1")
+        signedIn()
         var a = openPush("Bounced", "2 items bounced", mapOf("screen" to "bounce_item"))
         assertEquals(listOf("Cetirizine 10mg Tablet", "Asha Pharma Distributors", "Invoice No", "INV-101-0502"), shown(a, "BOUNCE_ITEM_FRAGMENT", R.id.rvBounceOrderList).take(4))
         a = openPush("Offer", "New scheme", mapOf("screen" to "scheme"))
@@ -64,24 +79,23 @@ class PushTest : AppTest() {
     }
 
     @Test
-    fun tokenRefreshIsStoredAndSentForALogin() {
-        loginAs("9000000001", "0", "0", "1")
-        CommonFunctions.setLoginInCredential(LoginCred(false, "", ""))
-        FirebaseInstanceId.getInstance().setToken("token-before-login")
+    fun tokenRefreshIsSentForALoginAndOtherwiseKeptForTheHomeScreen() {
+        signedIn()
+        FirebaseInstanceId.getInstance().setToken("token-1")
         var svc = Robolectric.buildService(FirebaseIDService::class.java).create()
         svc.get().onTokenRefresh()
-        assertEquals("token-before-login", CommonFunctions.getFCMKey())
-        assertFalse(shadowOf(svc.get()).isStoppedBySelf)
-        assertNull(server.fcmKey("9000000001"))
+        waitUntil("service stops on the reply") { shadowOf(svc.get()).isStoppedBySelf }
+        assertEquals("token-1" to "token-1", server.fcmKey("9000000001") to App.PUSHNOTIFICATON_ID)
 
-        loginAs("9000000001", "0", "0", "1")
-        waitUntil("key sent by home") { CommonFunctions.isFCMKeySent(app) }
-        assertEquals("token-before-login", server.fcmKey("9000000001"))
-
-        FirebaseInstanceId.getInstance().setToken("token-refreshed")
+        CommonFunctions.setLoginInCredential(LoginCred(false, "", ""))
+        FirebaseInstanceId.getInstance().setToken("token-2")
         svc = Robolectric.buildService(FirebaseIDService::class.java).create()
         svc.get().onTokenRefresh()
-        waitUntil("service stops on the reply") { shadowOf(svc.get()).isStoppedBySelf }
-        assertEquals("token-refreshed" to "token-refreshed", server.fcmKey("9000000001") to App.PUSHNOTIFICATON_ID)
+        assertEquals("token-2", CommonFunctions.getFCMKey())
+        assertFalse(shadowOf(svc.get()).isStoppedBySelf)
+        assertEquals("token-1", server.fcmKey("9000000001"))
+
+        loginAs("9000000001", "0", "0", "1")
+        waitUntil("stored key sent by the home screen") { server.fcmKey("9000000001") == "token-2" }
     }
 }
