@@ -1,6 +1,7 @@
 package com.alrotia.hrddistributors.productlist
 
 import android.app.Activity
+import android.arch.lifecycle.ViewModelProvider
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -37,6 +38,8 @@ abstract class AppTest {
         server.reset()
         LiveConnectDatabase::class.java.getDeclaredField("liveConnectDatabase").apply { isAccessible = true }.set(null, null)
         org.robolectric.RuntimeEnvironment.getApplication().deleteDatabase("aushadDB")
+        // The view models' factory would keep the first test's application, and with it that test's database.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
         App.filteredChemList = ChemList()
         App.repResponse = null
         App.sellerSelect = 0
