@@ -2,6 +2,7 @@ package com.alrotia.hrddistributors.productlist.ordering
 
 import com.alrotia.hrddistributors.productlist.*
 
+import android.os.Looper
 import android.support.v4.app.DialogFragment
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
@@ -13,9 +14,14 @@ import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import retrofit2.Retrofit
+import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -106,7 +112,19 @@ fun AppTest.untickFirstSupplier(a: LoginSuccessActivity) {
     list.getChildAt(0).findViewById<CheckBox>(R.id.checkBox).performClick()
 }
 
+/** Waits until the app's requests are answered and their replies handled, so none lands on the next test's start. */
+fun AppTest.settled() {
+    val h = Proxy.getInvocationHandler(App.apiCall)
+    val http = ((h.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(h) as Retrofit).callFactory() as OkHttpClient).dispatcher()
+    waitUntil("replies") { http.runningCallsCount() == 0 }
+    shadowOf(Looper.getMainLooper()).idle()
+}
+
 class OrderingTest : AppTest() {
+
+    // Going back to the direct order screen fetches its cart twice; the second reply must not reach the next test.
+    @After
+    fun repliesHandled() = settled()
 
     private fun smartOrder(): Pair<LoginSuccessActivity, RecyclerView> {
         val a = loginAs("9000000001", "0", "0", "1")
