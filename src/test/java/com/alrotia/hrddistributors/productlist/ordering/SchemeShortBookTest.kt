@@ -2,24 +2,17 @@ package com.alrotia.hrddistributors.productlist.ordering
 
 import com.alrotia.hrddistributors.productlist.*
 
-import android.arch.lifecycle.ViewModelProvider
 import android.view.View
 import android.widget.CheckBox
 import android.widget.Spinner
 import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 
 // Scheme list and short book are on the mixed login's buyer menu. With its first supplier unticked, the
 // spinners' third row is seller 103 for buyer 2004, whose schemes and stock differ from seller 102's.
 class SchemeShortBookTest : AppTest() {
-
-    /** The view models' factory keeps the first test's application, so the app reopened that test's database and ticks. */
-    @Before
-    fun ownDatabase() = ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance")
-            .apply { isAccessible = true }.set(null, null)
 
     private fun mixed(): LoginSuccessActivity {
         val a = loginAs("9000000004", "1", "1", "1")
