@@ -69,20 +69,18 @@ abstract class AppTest {
 
     /** Stores a login as LoginActivity does after a good verify, then starts the app. */
     fun loginAs(mobile: String, seller: String, rep: String, customer: String): LoginSuccessActivity {
-        App.appContext = androidx_context()
+        App.appContext = org.robolectric.RuntimeEnvironment.getApplication()
         CommonFunctions.setUserType(UserType(mobile, seller, rep, customer))
         CommonFunctions.setChangeRole(ActiveRole(false, false, true))
         CommonFunctions.setLoginInCredential(LoginCred(true, "pw", mobile))
         return launch(LoginSuccessActivity::class.java).get()
     }
+}
 
-    private fun androidx_context() = org.robolectric.RuntimeEnvironment.getApplication()
-
-    /** Every shown text under [v], in layout order. */
-    fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
+/** Every shown text under [v], in layout order. */
+fun texts(v: View): List<String> = when {
+    v.visibility != View.VISIBLE -> emptyList()
+    v is TextView -> listOf(v.text.toString())
+    v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+    else -> emptyList()
 }

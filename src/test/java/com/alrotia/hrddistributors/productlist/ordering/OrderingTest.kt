@@ -31,14 +31,7 @@ import java.net.URL
 fun rows(r: RecyclerView): List<String> {
     r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
     r.layout(0, 0, 1080, 20000)
-    return (0 until r.childCount).map { shownTexts(r.getChildAt(it)).joinToString("|") }
-}
-
-fun shownTexts(v: View): List<String> = when {
-    v.visibility != View.VISIBLE -> emptyList()
-    v is TextView -> listOf(v.text.toString())
-    v is ViewGroup -> (0 until v.childCount).flatMap { shownTexts(v.getChildAt(it)) }
-    else -> emptyList()
+    return (0 until r.childCount).map { texts(r.getChildAt(it)).joinToString("|") }
 }
 
 /** Clicks the first view under [v] (itself included) that listens for clicks. */
@@ -217,7 +210,7 @@ class OrderingTest : AppTest() {
         assertEquals(listOf("Amoxicillin 250mg Capsule", "Amoxicillin 500mg Capsule"), rows(found).map { it.substringBefore('|') })
         tap(found.getChildAt(0))
         val d = dialogView(a)
-        assertEquals(listOf("Amoxicillin 250mg Capsule", "Scheme", "5+1", "MRP", "₹68.00", "Rate", "₹51.00"), shownTexts(d).take(7))
+        assertEquals(listOf("Amoxicillin 250mg Capsule", "Scheme", "5+1", "MRP", "₹68.00", "Rate", "₹51.00"), texts(d).take(7))
         val qty = d.findViewById<TextView>(R.id.etqtyval)
         d.findViewById<View>(R.id.addbtn).performClick()
         expectSnack(a, "Please enter a quantity")

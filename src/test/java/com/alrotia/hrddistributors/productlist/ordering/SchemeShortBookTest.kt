@@ -98,7 +98,7 @@ class SchemeShortBookTest : AppTest() {
         assertEquals(listOf("Amoxicillin 500mg Capsule"), rows(items).map { it.trim('|') })
         tap(items.getChildAt(0))
         val d = dialogView(a)
-        assertEquals(listOf("Amoxicillin 500mg Capsule", "", "110.00", "6+1", "10 CAP", "82.50"), shownTexts(d).take(6))
+        assertEquals(listOf("Amoxicillin 500mg Capsule", "", "110.00", "6+1", "10 CAP", "82.50"), texts(d).take(6))
         d.findViewById<TextView>(R.id.qtyText).text = "3"
         assertEquals("₹247.5", d.findViewById<TextView>(R.id.totalText).text.toString())
         d.findViewById<View>(R.id.addBtn).performClick()
