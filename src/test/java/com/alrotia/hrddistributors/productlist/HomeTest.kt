@@ -78,6 +78,7 @@ class HomeTest : AppTest() {
         assertEquals("127002", App.IP_ADDRESS)
         assertEquals(buyerIds.toSet(), menu(a))
         assertEquals("Smart Order", a.binding!!.titleText.text.toString())
+        waitUntil("chemist rows") { texts(a.binding!!.container).contains("City Care Chemists") }
         val shown = texts(a.binding!!.container)
         assertTrue(shown.toString(), shown.containsAll(listOf("Asha Pharma Distributors", "Bharat Medical Agencies", "City Care Chemists")))
         assertFalse(shown.contains("Cure Well Traders"))
