@@ -2,7 +2,8 @@ package com.alrotia.hrddistributors.productlist
 
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.support.v7.widget.RecyclerView
+import android.support.v4.widget.DrawerLayout
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -18,12 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class AboutSupportTest : AppTest() {
-    private fun rows(rv: RecyclerView): List<View> {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.AT_MOST))
-        rv.layout(0, 0, 1080, 6000)
-        return (0 until rv.childCount).map { rv.getChildAt(it) }
-    }
-
     private fun home(mobile: String) = loginAs(mobile, "0", "0", "1").also { a ->
         waitUntil("home screen") { a.supportFragmentManager.fragments.any { it.view != null } }
     }
@@ -34,7 +29,7 @@ class AboutSupportTest : AppTest() {
         shadowOf(android.os.Looper.getMainLooper()).idle()
         a.binding!!.mainNavigationView.getHeaderView(0).performClick()
         waitUntil("about us") { a.supportFragmentManager.findFragmentByTag("ABOUTUSFRAGMENT")?.view != null }
-        val list = rows(a.findViewById(R.id.rv_about_us))
+        val list = rowViews(a.findViewById(R.id.rv_about_us))
         assertEquals(listOf("About", "Founder's Profile", "Company details", "Mission and Vision", "Support/HelpLine", "Contact Us"), list.flatMap { texts(it) })
         (list.first { texts(it) == listOf(section) } as ViewGroup).getChildAt(0).performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -57,7 +52,7 @@ class AboutSupportTest : AppTest() {
         }
         var v = about(a, "Company details")!!
         v.findViewById<View>(R.id.productList).performClick()
-        assertEquals(36, rows(v.findViewById(R.id.recyclerView)).size)
+        assertEquals(36, rowViews(v.findViewById(R.id.recyclerView)).size)
         assertEquals(listOf("Back"), texts(v))
         v.findViewById<View>(R.id.backBtn).performClick()
         assertEquals(listOf("Company List", "Product List"), texts(v))
@@ -116,6 +111,7 @@ class AboutSupportTest : AppTest() {
         val d = supportDialog(a)
         assertEquals(listOf(View.GONE, View.GONE), listOf(d.binding!!.cancelImg.visibility, a.binding!!.mainNavigationIcon.visibility))
         assertFalse(d.isCancelable)
+        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, a.binding!!.mainDrawerLayout.getDrawerLockMode(Gravity.START))
         d.binding!!.callbackBtn.performClick()
         waitUntil("verify dialog") { a.supportFragmentManager.fragments.any { it is SupportVerifyDialogFragment && it.view != null } }
         val v = a.supportFragmentManager.fragments.filterIsInstance<SupportVerifyDialogFragment>().single().binding!!

@@ -4,8 +4,13 @@ import android.app.Activity
 import android.arch.lifecycle.ViewModelProvider
 import android.content.Intent
 import android.os.Looper
+import android.support.v4.app.Fragment
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
+import android.widget.ListPopupWindow
+import android.widget.Spinner
 import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.alrotia.hrddistributors.productlist.dB.LiveConnectDatabase
@@ -15,6 +20,8 @@ import com.alrotia.hrddistributors.productlist.model.login.LoginCred
 import com.alrotia.hrddistributors.productlist.model.login.UserType
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.activity.SplashActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +29,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import stubs.server.StubServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
 
 /** Runs the app under Robolectric against the stand-in server on a free loopback port. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +85,69 @@ abstract class AppTest {
         CommonFunctions.setLoginInCredential(LoginCred(true, "pw", mobile))
         return launch(LoginSuccessActivity::class.java).get()
     }
+}
+
+/** Lays [v] out on a screen 1080 wide and as tall as it needs. */
+fun layOut(v: View) {
+    v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+    v.layout(0, 0, 1080, v.measuredHeight)
+}
+
+/** The row views of [rv], after a layout pass. */
+fun rowViews(rv: RecyclerView): List<View> = layOut(rv).let { (0 until rv.childCount).map { rv.getChildAt(it) } }
+
+/** Each row of [rv] as the texts it shows, empty ones left out, joined by " | ". */
+fun rows(rv: RecyclerView): List<String> = rowViews(rv).map { texts(it).filter { t -> t.isNotEmpty() }.joinToString(" | ") }
+
+/** Text of the snackbar shown last. */
+fun snack(a: Activity): String? {
+    fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+    return all(a.window.decorView).lastOrNull { it.id == android.support.design.R.id.snackbar_text }?.let { (it as TextView).text.toString() }
+}
+
+/** Waits, with the clock moving, for the snackbar to show [text]. */
+fun AppTest.expectSnack(a: Activity, text: String) = waitUntil("snackbar \"$text\", saw \"${snack(a)}\"") {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    snack(a) == text
+}
+
+fun idle(a: LoginSuccessActivity) = a.binding!!.progressLayout.visibility != View.VISIBLE
+
+/** Runs the main looper a little, then until the app's progress bar is gone. */
+fun AppTest.settle(a: LoginSuccessActivity) {
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    waitUntil("replies") { idle(a) }
+}
+
+/** Picks a drawer item and waits for its screen and its first replies. */
+inline fun <reified F : Fragment> AppTest.menu(a: LoginSuccessActivity, id: Int): F {
+    a.onNavigationItemSelected(a.binding!!.mainNavigationView.menu.findItem(id))
+    waitUntil("screen") { (a.supportFragmentManager.findFragmentById(R.id.container) as? F)?.view != null && idle(a) }
+    return a.supportFragmentManager.findFragmentById(R.id.container) as F
+}
+
+/** Picks spinner row [position] and waits for what its listener asks. */
+fun AppTest.pick(a: LoginSuccessActivity, s: Spinner, position: Int) {
+    s.setSelection(position, false)
+    settle(a)
+}
+
+/** Taps suggestion [pos] of the drop-down, as a user would. */
+fun pick(ac: AutoCompleteTextView, pos: Int) {
+    ac.showDropDown()
+    val lv = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(ac) as ListPopupWindow).listView!!
+    lv.performItemClick(lv.adapter.getView(pos, null, lv), pos, pos.toLong())
+}
+
+fun spinnerItems(s: Spinner) = (0 until s.adapter.count).map { s.adapter.getItem(it).toString() }
+
+/** What the stand-in server answers to a POST under lcapi/. */
+fun ask(path: String, body: String): JsonObject {
+    val c = URL("http://127.0.0.1:${AppTest.server.port()}/lcapi/$path").openConnection() as HttpURLConnection
+    c.requestMethod = "POST"
+    c.doOutput = true
+    c.outputStream.use { it.write(body.toByteArray()) }
+    return JsonParser().parse(c.inputStream.reader().readText()).asJsonObject
 }
 
 /** Every shown text under [v], in layout order. */

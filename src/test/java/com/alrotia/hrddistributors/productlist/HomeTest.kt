@@ -2,21 +2,15 @@ package com.alrotia.hrddistributors.productlist
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.AsyncTask
 import android.os.Looper
-import android.support.v4.widget.DrawerLayout
 import android.support.v7.app.AlertDialog
-import android.support.v7.widget.RecyclerView
-import android.view.Gravity
 import android.view.View
-import android.widget.CheckBox
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.alrotia.hrddistributors.productlist.databinding.ChangeRoleRepLoginBinding
 import com.alrotia.hrddistributors.productlist.fcm.FirebaseIDService
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginActivity
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.dialogFragment.ChangeRoleDialogFragment
-import com.alrotia.hrddistributors.productlist.ui.dialogFragment.SupportDialogFragment
 import com.google.firebase.iid.FirebaseInstanceId
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,7 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
-import java.util.concurrent.CountDownLatch
 
 class HomeTest : AppTest() {
     private val buyerIds = listOf("menuItemSmartOrder", "menuItemDirectOrder", "menuItemOrderStatus", "menuItemManageUsers",
@@ -100,17 +93,6 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun noChemistsShowsSupportDialog() {
-        val a = loginAs("9000000099", "0", "0", "1")
-        waitUntil("support dialog") { a.supportFragmentManager.fragments.any { it is SupportDialogFragment } }
-        val dialog = a.supportFragmentManager.fragments.filterIsInstance<SupportDialogFragment>().first()
-        assertFalse(dialog.isCancelable)
-        assertEquals(listOf("Support Helpline", "Request a call back from our support team", "Call Back"), texts(dialog.binding!!.root))
-        assertEquals(DrawerLayout.LOCK_MODE_LOCKED_CLOSED, a.binding!!.mainDrawerLayout.getDrawerLockMode(Gravity.START))
-        assertTrue(menu(a).isEmpty())
-    }
-
-    @Test
     fun changeRoleShowsTheOtherRolesHome() {
         val buyer = home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT")
         assertEquals(mixedBuyerIds.toSet(), menu(buyer))
@@ -119,27 +101,6 @@ class HomeTest : AppTest() {
         val rep = home(changeRole(seller) { it.RepresentativeRoleLayout }, "DASHBOARD_FRAGMENT")
         assertEquals(setOf("menuItemChangeRole") + repIds, menu(rep))
         assertEquals(listOf("103"), App.repResponse!!.repList!!.map { it.stkCode })
-    }
-
-    /** The supplier rows on the Supplier Priority screen: texts and whether each is ticked. */
-    private fun suppliers(a: LoginSuccessActivity): List<Pair<List<String>, Boolean>> {
-        pick(a, R.id.menuSupplierPriority)
-        val list = home(a, "SUPPLIER_PRIORITY_FRAGMENT").findViewById<RecyclerView>(R.id.sellerListRecyclerView)
-        waitUntil("supplier rows") { list.childCount == App.filteredChemList.list.size }
-        return (0 until list.childCount).map { list.getChildAt(it) }.map { texts(it) to it.findViewById<CheckBox>(R.id.checkBox).isChecked }
-    }
-
-    @Test
-    fun savedSupplierChoiceComesBack() {
-        val a = home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT")
-        val first = suppliers(a)
-        assertTrue(first.all { it.second })
-        a.findViewById<RecyclerView>(R.id.sellerListRecyclerView).getChildAt(1).findViewById<CheckBox>(R.id.checkBox).performClick()
-        CountDownLatch(1).also { saved -> AsyncTask.SERIAL_EXECUTOR.execute { saved.countDown() } }.await()
-        val old = App.filteredChemList.list
-        val again = home(loginAs("9000000004", "1", "1", "1"), "SMART_ORDER_FRAGMENT")
-        waitUntil("saved choice merged") { App.filteredChemList.list !== old && App.filteredChemList.list.any { !it.isChecked } }
-        assertEquals(first.mapIndexed { i, row -> row.first to (i != 1) }, suppliers(again))
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.alrotia.hrddistributors.productlist
 
 import android.app.Activity
 import android.arch.lifecycle.MutableLiveData
-import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginActivity
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
@@ -21,7 +20,6 @@ class LoginTest : AppTest() {
         ErrorObserver.erResponseLiveData = MutableLiveData()
     }
 
-    private fun snack(a: Activity) = a.window.decorView.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
     private fun next(a: Activity) = shadowOf(a).nextStartedActivity?.component?.className
 
     private fun sendOtp(a: LoginActivity, mobile: String): String {

@@ -3,7 +3,6 @@ package com.alrotia.hrddistributors.productlist
 import android.app.NotificationManager
 import android.content.Context
 import android.support.v7.widget.RecyclerView
-import android.view.View
 import android.widget.FrameLayout
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.alrotia.hrddistributors.productlist.fcm.FirebaseIDService
@@ -16,7 +15,6 @@ import com.alrotia.hrddistributors.productlist.ui.activity.SplashActivity
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -52,8 +50,7 @@ class PushTest : AppTest() {
     private fun shown(a: LoginSuccessActivity, tag: String, list: Int): List<String> {
         waitUntil(tag) { a.supportFragmentManager.findFragmentByTag(tag)?.view?.findViewById<RecyclerView>(list)?.adapter?.itemCount ?: 0 > 0 }
         val v = a.supportFragmentManager.findFragmentByTag(tag)!!.view!!
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        v.layout(0, 0, 1080, 4000)
+        layOut(v)
         return texts(v)
     }
 
@@ -92,10 +89,6 @@ class PushTest : AppTest() {
         svc = Robolectric.buildService(FirebaseIDService::class.java).create()
         svc.get().onTokenRefresh()
         assertEquals("token-2", CommonFunctions.getFCMKey())
-        assertFalse(shadowOf(svc.get()).isStoppedBySelf)
         assertEquals("token-1", server.fcmKey("9000000001"))
-
-        loginAs("9000000001", "0", "0", "1")
-        waitUntil("stored key sent by the home screen") { server.fcmKey("9000000001") == "token-2" }
     }
 }

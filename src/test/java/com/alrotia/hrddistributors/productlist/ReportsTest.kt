@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
-import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.fragments.DashBoardFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.ItemContentWistSaleFragment
@@ -88,15 +87,11 @@ class ReportsTest : AppTest() {
         button.performClick()
     }
 
-    private fun rows(rv: RecyclerView): List<List<String>> {
+    /** The texts of each report row, once there are rows. */
+    private fun table(rv: RecyclerView): List<List<String>> {
         waitUntil("report rows") { rv.adapter?.itemCount ?: 0 > 0 }
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-        rv.layout(0, 0, 1080, 20000)
-        return (0 until rv.childCount).map { texts(rv.getChildAt(it)) }
+        return rowViews(rv).map { texts(it) }
     }
-
-    private fun snack(act: LoginSuccessActivity) =
-        act.window.decorView.findViewById<TextView>(android.support.design.R.id.snackbar_text)?.text?.toString()
 
     @Test
     fun dashboardShowsPurchaseAndSalesPerItem() {
@@ -106,7 +101,7 @@ class ReportsTest : AppTest() {
                 listOf("purQty", "saleQty").map { money(sum(c, it, ago) * rate(c, "purRate")) }
             }
         }
-        assertEquals(expected, rows(dash.binding!!.rvDashboard))
+        assertEquals(expected, table(dash.binding!!.rvDashboard))
         assertEquals("Asha Pharma Distributors", dash.binding!!.spnSeller.selectedItem)
     }
 
@@ -122,7 +117,7 @@ class ReportsTest : AppTest() {
                 "SalesQty : ${qty(sum(c, "saleQty", 0..2))}\nSalesValue : ${money(sum(c, "saleQty", 0..2) * rate(c, "purRate"))}\n" +
                 "SchemeQty : ${qty(sum(c, "saleSchQty", 0..2))}")
         }
-        assertEquals(expected, rows(f.binding!!.itemwiseRView))
+        assertEquals(expected, table(f.binding!!.itemwiseRView))
     }
 
     @Test
@@ -132,7 +127,7 @@ class ReportsTest : AppTest() {
         val expected = m01.groupBy { item(it)["content"].asString }.toSortedMap().entries.mapIndexed { i, e ->
             listOf("${i + 1}", e.key, "${e.value.size}", money(e.value.sumOf { sum(it, "saleQty", 0..2) * rate(it, "ptr") }))
         }
-        assertEquals(expected, rows(f.binding!!.contWiseRView))
+        assertEquals(expected, table(f.binding!!.contWiseRView))
     }
 
     @Test
@@ -145,7 +140,7 @@ class ReportsTest : AppTest() {
                 "Purchase Value", value { sum(it, "purQty", ago..ago) }, "Sales Value", value { sum(it, "saleQty", ago..ago) },
                 "Closing Value", value { opening(it) + net(it, ago..99) })
         }
-        assertEquals(expected, rows(f.binding!!.subRview))
+        assertEquals(expected, table(f.binding!!.subRview))
     }
 
     @Test

@@ -102,9 +102,6 @@ final class Backend {
     static JsonObject loadData() {
         try {
             InputStream in = Backend.class.getResourceAsStream("/data.json");
-            if (in == null) {
-                in = new FileInputStream(System.getProperty("stub.data", "stubs/server/data.json"));
-            }
             try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
                 return new JsonParser().parse(reader).getAsJsonObject();
             }
@@ -999,7 +996,7 @@ final class Backend {
             JsonObject b = buyers.get(c.getAsString());
             cust.add(obj("c_code", c.getAsString(), "c_name", str(b, "chemName"), "c_city", str(b, "city"), "c_add_1", str(b, "add1")));
         }
-        return obj("nid", str(rep, "srNo"), "rights", str(rep, "rights"), "mafacdetails", obj("message", "success", "status", 200, "content", mf),
+        return obj("nid", str(rep, "srNo"), "mafacdetails", obj("message", "success", "status", 200, "content", mf),
                 "customdetails", obj("message", "success", "status", 200, "content", cust));
     }
 

@@ -3,15 +3,11 @@ package com.alrotia.hrddistributors.productlist.account
 import com.alrotia.hrddistributors.productlist.*
 
 import android.app.Dialog
-import android.os.Looper
-import android.support.design.widget.Snackbar
-import android.support.v4.app.Fragment
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
-import android.widget.Spinner
 import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.dB.LiveConnectDatabase
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
@@ -26,9 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
 import java.time.LocalDate
 
 /** Home of a buyer (or, with [mixed], an all-roles login) once its chemist list and first screen are in. */
@@ -38,42 +32,8 @@ fun AppTest.home(mobile: String, mixed: Boolean = false): LoginSuccessActivity {
     return a
 }
 
-fun idle(a: LoginSuccessActivity) = a.binding!!.progressLayout.visibility != View.VISIBLE
-
-/** Picks a drawer item and waits for its screen and its first replies. */
-inline fun <reified F : Fragment> AppTest.menu(a: LoginSuccessActivity, id: Int): F {
-    a.onNavigationItemSelected(a.binding!!.mainNavigationView.menu.findItem(id))
-    waitUntil("screen") { a.supportFragmentManager.findFragmentById(R.id.container) is F && idle(a) }
-    return a.supportFragmentManager.findFragmentById(R.id.container) as F
-}
-
-fun AppTest.settle(a: LoginSuccessActivity) {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-    waitUntil("replies") { idle(a) }
-}
-
-fun AppTest.pick(a: LoginSuccessActivity, s: Spinner, position: Int) {
-    s.setSelection(position, false)
-    settle(a)
-}
-
-fun spinner(s: Spinner) = (0 until s.adapter.count).map { s.adapter.getItem(it).toString() }
-
-/** Each row of [rv] as the texts it shows, joined by " | ". */
-fun AppTest.rows(rv: RecyclerView): List<String> {
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
-    rv.layout(0, 0, 1080, rv.measuredHeight)
-    return (0 until rv.childCount).map { texts(rv.getChildAt(it)).filter { t -> t.isNotEmpty() }.joinToString(" | ") }
-}
-
 /** Whether each row's box [id] is ticked. */
 fun AppTest.ticks(rv: RecyclerView, id: Int = R.id.checkBox) = rows(rv).indices.map { rv.getChildAt(it).findViewById<CheckBox>(id).isChecked }
-
-/** Text of the snackbar shown last. */
-fun snack(a: LoginSuccessActivity): String? {
-    val bars = (0 until a.coordinatorlayout!!.childCount).map { a.coordinatorlayout!!.getChildAt(it) }.filterIsInstance<Snackbar.SnackbarLayout>()
-    return bars.lastOrNull()?.findViewById<TextView>(R.id.snackbar_text)?.text?.toString()
-}
 
 fun alert(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
 
@@ -103,7 +63,7 @@ class AccountTest : AppTest() {
         val a = home("9000000001")
         val f = menu<OrderStatusFragment>(a, R.id.menuItemOrderStatus)
         assertEquals(listOf("Select Buyer", "Asha Pharma Distributors - City Care Chemists - 101", "Bharat Medical Agencies - City Care Chemists - 102"),
-                spinner(f.binding!!.sprSupplier))
+                spinnerItems(f.binding!!.sprSupplier))
         pick(a, f.binding!!.sprSupplier, 1)
         val orders = f.binding!!.rvBounceOrderList
         assertEquals(listOf("5001 | $today | Received"), rows(orders))
@@ -213,7 +173,7 @@ class AccountTest : AppTest() {
         val a = home("9000000004", mixed = true)
         val f = menu<PendingCreditNotesFragment>(a, R.id.menuItemPendingCreditNotes)
         assertEquals(listOf("Select Seller", "Bharat Medical Agencies - Lifeline Pharmacy - 102", "Bharat Medical Agencies - Green Cross Medical Store - 102",
-                "Cure Well Traders - Green Cross Medical Store - 103"), spinner(f.binding!!.supplierSpinner))
+                "Cure Well Traders - Green Cross Medical Store - 103"), spinnerItems(f.binding!!.supplierSpinner))
         pick(a, f.binding!!.supplierSpinner, 3)
         assertEquals(listOf("Credit Note No:  | CN-103-007 | Date:  | ${LocalDate.now().minusDays(8)} | Amount:  | 250.00",
                 "Credit Note No:  | CN-103-009 | Date:  | ${LocalDate.now().minusDays(2)} | Amount:  | 80.00"), rows(f.binding!!.recvPendingCredit))

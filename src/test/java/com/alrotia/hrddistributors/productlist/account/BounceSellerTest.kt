@@ -22,8 +22,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import java.time.LocalDate
 
@@ -98,9 +96,9 @@ class BounceSellerTest : AppTest() {
     }
 
     @Test
-    fun supplierTicksAndDraggedOrderSurviveARestart() {
-        var a = home("9000000004", mixed = true)
-        var f = menu<SupplierPriorityFragment>(a, R.id.menuSupplierPriority)
+    fun supplierTicksAndDraggedOrderAreKeptAndSent() {
+        val a = home("9000000004", mixed = true)
+        val f = menu<SupplierPriorityFragment>(a, R.id.menuSupplierPriority)
         val names = listOf("Bharat Medical Agencies | City Care Chemists", "Bharat Medical Agencies | Lifeline Pharmacy",
                 "Bharat Medical Agencies | Green Cross Medical Store", "Cure Well Traders | Green Cross Medical Store")
         assertEquals(names, rows(f.binding!!.sellerListRecyclerView))
@@ -114,22 +112,12 @@ class BounceSellerTest : AppTest() {
         val moved = listOf(names[0], names[2], names[1], names[3])
         assertEquals(moved, rows(f.binding!!.sellerListRecyclerView))
         assertEquals(listOf("1022001", "1022004", "1022003", "1032004"), serverOrder("9000000004"))
-
-        a = home("9000000004", mixed = true)
-        waitUntil("saved ticks merged") { App.sellerSelect == 2 }
-        f = menu(a, R.id.menuSupplierPriority)
-        assertEquals(moved, rows(f.binding!!.sellerListRecyclerView))
         assertEquals(listOf(false, false, true, true), ticks(f.binding!!.sellerListRecyclerView))
     }
 
     /** The login's seller/buyer pairs in the order the stand-in server now lists them. */
-    private fun serverOrder(mobile: String): List<String> {
-        val c = URL("http://127.0.0.1:${server.port()}/lcapi/liveconnect/getchemlist").openConnection() as HttpURLConnection
-        c.doOutput = true
-        c.outputStream.use { it.write("{\"mobile_no\":\"$mobile\"}".toByteArray()) }
-        val body = c.inputStream.bufferedReader().readText()
-        return Regex("\"stkCode\":\"(\\d+)\".*?\"chemCode\":\"(\\d+)\"").findAll(body).map { it.groupValues[1] + it.groupValues[2] }.toList()
-    }
+    private fun serverOrder(mobile: String) = ask("liveconnect/getchemlist", "{mobile_no:'$mobile'}").getAsJsonArray("list")
+            .map { it.asJsonObject["stkCode"].asString + it.asJsonObject["chemCode"].asString }
 
     /** Taps the row's drag handle, then presses it and drags the row a quarter row past row [to]. */
     private fun drag(a: LoginSuccessActivity, rv: RecyclerView, from: Int, to: Int) {

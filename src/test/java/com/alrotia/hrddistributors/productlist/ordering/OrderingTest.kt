@@ -12,8 +12,8 @@ import android.widget.CheckBox
 import android.widget.Spinner
 import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
+import com.alrotia.hrddistributors.productlist.ui.fragments.DirectOrderFragment
+import com.alrotia.hrddistributors.productlist.ui.fragments.SupplierPriorityFragment
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,50 +22,18 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import java.lang.reflect.Proxy
-import java.net.HttpURLConnection
-import java.net.URL
 
 // Helpers shared by OrderingTest, SearchTest and SchemeShortBookTest.
-
-/** The texts of each row [r] holds, laid out on a tall screen. */
-fun rows(r: RecyclerView): List<String> {
-    r.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
-    r.layout(0, 0, 1080, 20000)
-    return (0 until r.childCount).map { texts(r.getChildAt(it)).joinToString("|") }
-}
 
 /** Clicks the first view under [v] (itself included) that listens for clicks. */
 fun tap(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick().let { true }
 else v is ViewGroup && (0 until v.childCount).any { tap(v.getChildAt(it)) }
-
-/** The latest snackbar's text. */
-fun snack(a: LoginSuccessActivity): String? {
-    fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
-    return all(a.window.decorView).lastOrNull { it.id == android.support.design.R.id.snackbar_text }?.let { (it as TextView).text.toString() }
-}
-
-fun spinnerItems(s: Spinner) = (0 until s.adapter.count).map { s.adapter.getItem(it).toString() }
-
-/** Picks spinner row [pos] and lets its listener run. */
-fun AppTest.pick(s: Spinner, pos: Int) {
-    s.setSelection(pos, false)
-    waitUntil("spinner row $pos") { s.selectedView != null && s.selectedItemPosition == pos }
-}
 
 /** Answers the alert the app showed last with its positive button, after checking its message. */
 fun confirmAlert(message: String) {
     val d = ShadowDialog.getLatestDialog() as AlertDialog
     assertEquals(message, d.findViewById<TextView>(android.R.id.message)!!.text.toString())
     d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-}
-
-/** What the stand-in server answers to a POST under lcapi/. */
-fun ask(path: String, body: String): JsonObject {
-    val c = URL("http://127.0.0.1:${AppTest.server.port()}/lcapi/$path").openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.outputStream.use { it.write(body.toByteArray()) }
-    return JsonParser().parse(c.inputStream.reader().readText()).asJsonObject
 }
 
 /** The server's cart lines of the seller/buyer pairs ("101,2001 ..."), as "pair=item x qty". */
@@ -80,15 +48,10 @@ fun AppTest.shown(a: LoginSuccessActivity, tag: String): View {
     return a.supportFragmentManager.findFragmentByTag(tag)!!.view!!
 }
 
-fun AppTest.menu(a: LoginSuccessActivity, id: Int, tag: String): View {
-    a.onNavigationItemSelected(a.binding!!.mainNavigationView.menu.findItem(id))
-    return shown(a, tag)
-}
-
 fun AppTest.filled(v: View, id: Int, count: Int = 1): RecyclerView {
     val r = v.findViewById<RecyclerView>(id)
     waitUntil("rows of ${v.resources.getResourceEntryName(id)}") { (r.adapter?.itemCount ?: 0) >= count }
-    rows(r)
+    layOut(r)
     return r
 }
 
@@ -97,18 +60,20 @@ fun AppTest.dialogView(a: LoginSuccessActivity): View {
     return a.supportFragmentManager.fragments.last { it is DialogFragment }.view!!
 }
 
-fun AppTest.expectSnack(a: LoginSuccessActivity, text: String) = waitUntil("snackbar \"$text\", saw \"${snack(a)}\"") { snack(a) == text }
-
 /** Unticks the first seller/buyer row on the supplier priority screen, as a user does. */
 fun AppTest.untickFirstSupplier(a: LoginSuccessActivity) {
-    val list = filled(menu(a, R.id.menuSupplierPriority, "SUPPLIER_PRIORITY_FRAGMENT"), R.id.sellerListRecyclerView)
+    val list = filled(menu<SupplierPriorityFragment>(a, R.id.menuSupplierPriority).view!!, R.id.sellerListRecyclerView)
     list.getChildAt(0).findViewById<CheckBox>(R.id.checkBox).performClick()
 }
 
-/** Waits until the app's requests are answered and their replies handled, so none lands on the next test's start. */
+/**
+ * Waits until the app's requests are answered and their replies handled, and the search field's 500 ms debounce has
+ * passed, so none lands on the next test's start.
+ */
 fun AppTest.settled() {
     val h = Proxy.getInvocationHandler(App.apiCall)
     val http = ((h.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(h) as Retrofit).callFactory() as OkHttpClient).dispatcher()
+    Thread.sleep(600)
     waitUntil("replies") { http.runningCallsCount() == 0 }
     shadowOf(Looper.getMainLooper()).idle()
 }
@@ -127,13 +92,13 @@ class OrderingTest : AppTest() {
     @Test
     fun smartOrderShowsCartPerSupplierAndConfirmsAll() {
         val (a, list) = smartOrder()
-        assertEquals(listOf("Asha Pharma Distributors|City Care Chemists|Items:|1|204|.00",
-                "Bharat Medical Agencies|City Care Chemists|Items:|1|300|.00"), rows(list))
+        assertEquals(listOf("Asha Pharma Distributors | City Care Chemists | Items: | 1 | 204 | .00",
+                "Bharat Medical Agencies | City Care Chemists | Items: | 1 | 300 | .00"), rows(list))
         a.findViewById<View>(R.id.buttonConfirmAll).performClick()
         confirmAlert("Do you want to confirm?")
         expectSnack(a, "Order confirmed")
         assertEquals("", cart("101,2001", "102,2001"))
-        waitUntil("reloaded") { rows(a.findViewById(R.id.orderListRecyclerView)).all { "|0|0|" in it } }
+        waitUntil("reloaded") { rows(a.findViewById(R.id.orderListRecyclerView)).all { " | 0 | 0 | " in it } }
         assertEquals(View.GONE, a.findViewById<View>(R.id.buttonConfirmAll).visibility)
     }
 
@@ -143,7 +108,7 @@ class OrderingTest : AppTest() {
         tap(list.getChildAt(0))
         val v = shown(a, "SMART_ORDER_ITEM_DETAILS_FRAGMENT")
         assertEquals("Asha Pharma Distributors - City Care Chemists", v.findViewById<TextView>(R.id.sellerByerNameText).text.toString())
-        assertEquals(listOf("Amoxicillin 250mg Capsule|Scheme|-|Pack|10 CAP|Qty|4|Rs.|₹204.0"), rows(filled(v, R.id.orderListRecyclerView)))
+        assertEquals(listOf("Amoxicillin 250mg Capsule | Scheme | - | Pack | 10 CAP | Qty | 4 | Rs. | ₹204.0"), rows(filled(v, R.id.orderListRecyclerView)))
         v.findViewById<View>(R.id.checkOutBtn).performClick()
         confirmAlert("Do you want to check out?")
         expectSnack(a, "Order confirmed")
@@ -168,7 +133,7 @@ class OrderingTest : AppTest() {
         d.findViewById<View>(R.id.updateBtn).performClick()
         expectSnack(a, "Updated successfully")
         assertEquals("101,2001=I1003x7", cart("101,2001"))
-        waitUntil("row updated") { rows(v.findViewById(R.id.orderListRecyclerView)) == listOf("Amoxicillin 250mg Capsule|Scheme|-|Pack|10 CAP|Qty|7|Rs.|₹357.0") }
+        waitUntil("row updated") { rows(v.findViewById(R.id.orderListRecyclerView)) == listOf("Amoxicillin 250mg Capsule | Scheme | - | Pack | 10 CAP | Qty | 7 | Rs. | ₹357.0") }
         tap(v.findViewById<RecyclerView>(R.id.orderListRecyclerView).getChildAt(0))
         d = dialogView(a)
         d.findViewById<View>(R.id.deleteBtn).performClick()
@@ -186,8 +151,8 @@ class OrderingTest : AppTest() {
         val spinner = v.findViewById<Spinner>(R.id.sellerSpinner)
         assertEquals(listOf("Select Buyer", "Asha Pharma Distributors - City Care Chemists - 101",
                 "Bharat Medical Agencies - City Care Chemists - 102"), spinnerItems(spinner))
-        pick(spinner, 2)
-        assertEquals(listOf("Vitamin C 500mg Chewable|10+2|15 TAB|Qty|10|₹300.0"), rows(filled(v, R.id.dOrderListRecyclerView)))
+        pick(a, spinner, 2)
+        assertEquals(listOf("Vitamin C 500mg Chewable | 10+2 | 15 TAB | Qty | 10 | ₹300.0"), rows(filled(v, R.id.dOrderListRecyclerView)))
         v.findViewById<View>(R.id.checkOutBtn).performClick()
         expectSnack(a, "Order confirmed")
         assertEquals("101,2001=I1003x4", cart("101,2001", "102,2001"))
@@ -200,14 +165,14 @@ class OrderingTest : AppTest() {
         val a = loginAs("9000000004", "1", "1", "1")
         shown(a, "DIRECT_ORDER_FRAGMENT")
         untickFirstSupplier(a)
-        val spinner = menu(a, R.id.menuItemDirectOrder, "DIRECT_ORDER_FRAGMENT").findViewById<Spinner>(R.id.sellerSpinner)
+        val spinner = menu<DirectOrderFragment>(a, R.id.menuItemDirectOrder).view!!.findViewById<Spinner>(R.id.sellerSpinner)
         assertEquals("Cure Well Traders - Green Cross Medical Store - 103", spinnerItems(spinner)[3])
-        pick(spinner, 3)
+        pick(a, spinner, 3)
         a.binding!!.searchText.performClick()
         val s = shown(a, "SEARCH_SMART_ORDER_FRAGMENT")
         a.searchet!!.setText("amox")
         val found = filled(s, R.id.searchListRecyclerView)
-        assertEquals(listOf("Amoxicillin 250mg Capsule", "Amoxicillin 500mg Capsule"), rows(found).map { it.substringBefore('|') })
+        assertEquals(listOf("Amoxicillin 250mg Capsule", "Amoxicillin 500mg Capsule"), rows(found).map { it.substringBefore(" |") })
         tap(found.getChildAt(0))
         val d = dialogView(a)
         assertEquals(listOf("Amoxicillin 250mg Capsule", "Scheme", "5+1", "MRP", "₹68.00", "Rate", "₹51.00"), texts(d).take(7))
@@ -224,6 +189,6 @@ class OrderingTest : AppTest() {
         assertEquals("103,2004=I1003x3", cart("102,2004", "103,2004"))
         a.onBackIconClick()
         val back = shown(a, "DIRECT_ORDER_FRAGMENT")
-        assertEquals(listOf("Amoxicillin 250mg Capsule|5+1|10 CAP|Qty|3|₹153.0"), rows(filled(back, R.id.dOrderListRecyclerView)))
+        assertEquals(listOf("Amoxicillin 250mg Capsule | 5+1 | 10 CAP | Qty | 3 | ₹153.0"), rows(filled(back, R.id.dOrderListRecyclerView)))
     }
 }

@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
+import com.alrotia.hrddistributors.productlist.ui.fragments.ShortBookFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -51,7 +52,7 @@ class SearchTest : AppTest() {
     fun shortBookSearchAddsTheItemToTheShortBook() {
         val a = loginAs("9000000004", "1", "1", "1")
         shown(a, "SMART_ORDER_FRAGMENT")
-        menu(a, R.id.menuShortBook, "SORT_BOOK_FRAGMENT")
+        menu<ShortBookFragment>(a, R.id.menuShortBook)
         a.binding!!.searchText.performClick()
         val found = search(a, "sachet")
         assertEquals(listOf("ORS Sachet 21g"), rows(found))
@@ -67,8 +68,8 @@ class SearchTest : AppTest() {
         val (a, v) = stockOf("paracetamol 5")
         assertEquals("Paracetamol 500mg Tablet", v.findViewById<TextView>(R.id.itemNameText).text.toString())
         val list = filled(v, R.id.listItemRecyclerView, 2)
-        assertEquals(listOf("Asha Pharma Distributors|City Care Chemists|Paracetamol 500mg Tablet 10 TAB|Scheme|10+1|Stock|240|MRP|₹25.00|Rate|₹18.50|Qty|",
-                "Bharat Medical Agencies|City Care Chemists|Paracetamol 500mg Tablet 10 TAB|Scheme|-|Stock|60|MRP|₹25.00|Rate|₹18.50|Qty|"), rows(list))
+        assertEquals(listOf("Asha Pharma Distributors | City Care Chemists | Paracetamol 500mg Tablet 10 TAB | Scheme | 10+1 | Stock | 240 | MRP | ₹25.00 | Rate | ₹18.50 | Qty",
+                "Bharat Medical Agencies | City Care Chemists | Paracetamol 500mg Tablet 10 TAB | Scheme | - | Stock | 60 | MRP | ₹25.00 | Rate | ₹18.50 | Qty"), rows(list))
         v.findViewById<View>(R.id.addBtn).performClick()
         expectSnack(a, "Please enter a quantity")
         val qty = list.getChildAt(0).findViewById<TextView>(R.id.etqtyval)
@@ -97,6 +98,6 @@ class SearchTest : AppTest() {
         assertEquals(listOf("Amoxicillin 250mg Capsule", "Sunrise Labs", "₹68.00", "10 CAP", "30041010", "12", "Amoxicillin", "Amoxicillin"),
                 listOf(R.id.itemNameText, R.id.menuNameText, R.id.priceText, R.id.packText, R.id.hsnText, R.id.gstText, R.id.contentText,
                         R.id.moleculeText).map { info.findViewById<TextView>(it).text.toString() })
-        assertEquals(listOf("Amoxicillin 500mg Capsule|Nova Remedies|10 CAP|₹110.00"), rows(alternates))
+        assertEquals(listOf("Amoxicillin 500mg Capsule | Nova Remedies | 10 CAP | ₹110.00"), rows(alternates))
     }
 }

@@ -4,7 +4,6 @@ import com.alrotia.hrddistributors.productlist.*
 
 import android.support.v7.widget.RecyclerView
 import android.view.View
-import com.alrotia.hrddistributors.productlist.constants.FragmentTags
 import com.alrotia.hrddistributors.productlist.databinding.PobfragmentBinding
 import com.alrotia.hrddistributors.productlist.model.login.ActiveRole
 import com.alrotia.hrddistributors.productlist.model.login.UserType
@@ -18,7 +17,7 @@ import org.junit.Test
 class PobTest : AppTest() {
     private fun pobScreen(): Pair<LoginSuccessActivity, POBFragment> {
         val a = home("9000000003", UserType("9000000003", "0", "1", "0"), ActiveRole(false, false, true), "DASHBOARD_FRAGMENT")
-        return a to menu(a, R.id.pob, FragmentTags.pob)
+        return a to menu<POBFragment>(a, R.id.pob)
     }
 
     /** Picks seller row [seller] and the buyer found by [buyer], then waits for that pair's cart. */
@@ -52,26 +51,26 @@ class PobTest : AppTest() {
         val add = dialog<DirectOrderAddToCartDialog>(a)
         add.binding!!.etqtyval.setText("1")
         add.binding!!.addbtn.performClick()
-        snack(a, "Qty should not be less than 2")
+        expectSnack(a, "Qty should not be less than 2")
         add.binding!!.etqtyval.setText("3")
         add.binding!!.addbtn.performClick()
-        snack(a, "Added to cart")
+        expectSnack(a, "Added to cart")
         a.onBackPressed()
         settle("pob again") { f.view?.isAttachedToWindow == true }
         val cart = pair(f.binding!!, 2, "Green")
-        assertEquals(listOf("Amoxicillin 500mg Capsule 10 CAP 44 3 - ₹110.00 ₹82.50 ₹247.50"), rows(cart))
+        assertEquals(listOf("Amoxicillin 500mg Capsule | 10 CAP | 44 | 3 | - | ₹110.00 | ₹82.50 | ₹247.50"), rows(cart))
         cart.getChildAt(0).performClick()
         val edit = dialog<PobUpdateToCartDialog>(a)
         edit.binding!!.qtyEdit.setText("5")
         edit.binding!!.updateBtn.performClick()
-        snack(a, "Updated successfully")
-        settle("edited line") { rows(cart) == listOf("Amoxicillin 500mg Capsule 10 CAP 44 5 - ₹110.00 ₹82.50 ₹412.50") }
+        expectSnack(a, "Updated successfully")
+        settle("edited line") { rows(cart) == listOf("Amoxicillin 500mg Capsule | 10 CAP | 44 | 5 | - | ₹110.00 | ₹82.50 | ₹412.50") }
         f.binding!!.confirmBtn.performClick()
         answer(true)
-        snack(a, "Order confirmed")
+        expectSnack(a, "Order confirmed")
         settle("cart emptied") { rows(cart).isEmpty() && f.binding!!.confirmBtn.visibility == View.GONE }
-        val orders = ask("liveconnect/getorderstatus", """{"seller_code":"102","buyer_code":"2004"}""").getJSONArray("list")
-        assertEquals(1, orders.length())
+        val orders = ask("liveconnect/getorderstatus", """{"seller_code":"102","buyer_code":"2004"}""").getAsJsonArray("list")
+        assertEquals(1, orders.size())
     }
 
     @Test
@@ -79,11 +78,11 @@ class PobTest : AppTest() {
         val (a, f) = pobScreen()
         val b = f.binding!!
         b.buyerAutoComplete.setText("City")
-        snack(a, "Select Seller")
+        expectSnack(a, "Select Seller")
         b.sellerSpinner.setSelection(1)
         settle("seller") { b.sellerSpinner.selectedItemPosition == 1 }
         b.searchText.performClick()
-        snack(a, "Search Buyer")
+        expectSnack(a, "Search Buyer")
         for ((item, qty) in listOf("I1001" to 2, "I1003" to 4)) {
             ask("liveconnectrep/addrepitemcartwc", """{"seller_code":"101","buyer_code":"2001","item_code":"$item","qty":"$qty"}""")
         }
@@ -92,20 +91,20 @@ class PobTest : AppTest() {
         cart.getChildAt(1).performClick()
         val drop = dialog<PobUpdateToCartDialog>(a)
         drop.binding!!.deleteBtn.performClick()
-        snack(a, "Item removed")
+        expectSnack(a, "Item removed")
         settle("line removed") { rows(cart).size == 1 }
         cart.getChildAt(0).performClick()
         val edit = dialog<PobUpdateToCartDialog>(a)
         edit.binding!!.qtyEdit.setText("0")
         edit.binding!!.updateBtn.performClick()
-        snack(a, "Please enter a quantity")
+        expectSnack(a, "Please enter a quantity")
         // The line went from the server meanwhile: the delete fails, and the confirm still reports back here.
         ask("liveconnectrep/deleterepcartitem", """{"seller_code":"101","buyer_code":"2001","item_code":"I1001"}""")
         edit.binding!!.deleteBtn.performClick()
-        snack(a, "Item not removed")
+        expectSnack(a, "Item not removed")
         edit.dismiss()
         b.confirmBtn.performClick()
         answer(true)
-        snack(a, "Order confirmed")
+        expectSnack(a, "Order confirmed")
     }
 }

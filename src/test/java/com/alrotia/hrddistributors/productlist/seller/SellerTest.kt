@@ -4,12 +4,10 @@ import com.alrotia.hrddistributors.productlist.*
 
 import android.content.DialogInterface
 import android.os.Looper
-import android.support.v4.app.Fragment
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.AutoCompleteTextView
-import android.widget.ListPopupWindow
 import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.alrotia.hrddistributors.productlist.model.login.ActiveRole
 import com.alrotia.hrddistributors.productlist.model.login.LoginCred
@@ -20,52 +18,21 @@ import com.alrotia.hrddistributors.productlist.ui.fragments.CustomerFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.CustomerListFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.RepActivationFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.RepFragment
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 
 /** Runs the main looper with the clock moving, so layout passes and posted work run too. */
 fun AppTest.settle(what: String, cond: () -> Boolean) =
     waitUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); cond() }
 
-/** The text of each row the recycler shows, after a layout pass. */
-fun AppTest.rows(rv: RecyclerView): List<String> {
-    rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-    rv.layout(0, 0, 1080, 4000)
-    return (0 until rv.childCount).map { texts(rv.getChildAt(it)).joinToString(" ") }
-}
-
-/** Waits for the snackbar to show [text]. */
-fun AppTest.snack(a: LoginSuccessActivity, text: String) = settle("snackbar '$text'") {
-    a.window.decorView.findViewById<View?>(R.id.snackbar_text)?.let { texts(it) } == listOf(text)
-}
-
-/** Taps suggestion [pos] of the drop-down, as a user would. */
-fun pick(ac: AutoCompleteTextView, pos: Int) {
-    ac.showDropDown()
-    val lv = (AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(ac) as ListPopupWindow).listView!!
-    lv.performItemClick(lv.adapter.getView(pos, null, lv), pos, pos.toLong())
-}
-
 /** Presses the latest alert dialog's positive or negative button. */
 fun answer(yes: Boolean) = (ShadowDialog.getLatestDialog() as AlertDialog)
     .getButton(if (yes) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
-
-/** What the stand-in server answers to [path] now. */
-fun AppTest.ask(path: String, body: String): JSONObject {
-    val c = URL("http://127.0.0.1:${AppTest.server.port()}/lcapi/$path").openConnection() as HttpURLConnection
-    c.requestMethod = "POST"
-    c.doOutput = true
-    c.outputStream.use { it.write(body.toByteArray()) }
-    return JSONObject(c.inputStream.bufferedReader().readText())
-}
 
 /** Stores a login with the given active role as the app does, starts it and waits for [home]. */
 fun AppTest.home(mobile: String, user: UserType, role: ActiveRole, home: String): LoginSuccessActivity {
@@ -78,24 +45,13 @@ fun AppTest.home(mobile: String, user: UserType, role: ActiveRole, home: String)
     return a
 }
 
-/** Picks drawer item [id] and returns the fragment it opens under [tag]. */
-@Suppress("UNCHECKED_CAST")
-fun <F : Fragment> AppTest.menu(a: LoginSuccessActivity, id: Int, tag: String): F {
-    a.onNavigationItemSelected(a.binding!!.mainNavigationView.menu.findItem(id))
-    settle(tag) { a.supportFragmentManager.findFragmentByTag(tag)?.view != null }
-    return a.supportFragmentManager.findFragmentByTag(tag) as F
-}
-
 class SellerTest : AppTest() {
     private fun seller(mobile: String = "9000000002") =
         home(mobile, UserType(mobile, "1", "0", "0"), ActiveRole(true, false, false), "REPRESENTATIVEACTIVATION")
 
-    private fun rights(mobile: String) =
-        ask("mfac/get-number-data", """{"c2code":"101","mobile":"$mobile"}""").getString("rights")
-
     /** Opens J23, retrieves [mobile] at spinner row [seller] and returns the screen with its tabs. */
     private fun retrieve(a: LoginSuccessActivity, seller: Int, mobile: String): Triple<RepActivationFragment, RecyclerView, RecyclerView> {
-        val f = menu<RepActivationFragment>(a, R.id.menuItemActivateRepresentative, "ACTIVATE_REPRESENTATIVE_FRAGMENT")
+        val f = menu<RepActivationFragment>(a, R.id.menuItemActivateRepresentative)
         f.binding!!.sellerSpinner.setSelection(seller)
         settle("seller picked") { f.sellerCode != "" }
         f.binding!!.mobileNoEdit.setText(mobile)
@@ -111,8 +67,8 @@ class SellerTest : AppTest() {
     fun activateRepresentative() {
         val a = seller()
         val (f, mfacs, customers) = retrieve(a, 1, "9000000003")
-        assertEquals(listOf("M01 Sunrise Labs", "M03 Evergreen Pharma"), rows(mfacs))
-        assertEquals(listOf("2001 City Care Chemists Pune 12 Station Road", "2002 Sai Medicals Pune 4 Market Lane"), rows(customers))
+        assertEquals(listOf("M01 | Sunrise Labs", "M03 | Evergreen Pharma"), rows(mfacs))
+        assertEquals(listOf("2001 | City Care Chemists | Pune | 12 Station Road", "2002 | Sai Medicals | Pune | 4 Market Lane"), rows(customers))
         (f.childFragmentManager.fragments.first { it is RepFragment } as RepFragment).binding!!.addRepBtn.performClick()
         val search = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.nameAutoComplete)
         search.setText("nova")
@@ -121,34 +77,24 @@ class SellerTest : AppTest() {
         settle("manufacturer added") { rows(mfacs).size == 3 }
         mfacs.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
         answer(true)
-        settle("manufacturer deleted") { rows(mfacs) == listOf("M03 Evergreen Pharma", "M02 Nova Remedies") }
-        val codes = ask("mfac/get-number-data", """{"c2code":"101","mobile":"9000000003"}""").getJSONObject("mafacdetails").getJSONArray("content")
-        assertEquals(listOf("M03", "M02"), (0 until codes.length()).map { codes.getJSONObject(it).getString("c_mfac_code") })
-        // Rights: the POB box ticked then cleared takes the right away; ticked gives it.
-        f.binding!!.userRightBtn.performClick()
-        val pob = ShadowDialog.getLatestDialog().findViewById<View>(R.id.pobCheck)
-        pob.performClick()
-        pob.performClick()
-        f.binding!!.submitBtn.performClick()
-        settle("right taken") { rights("9000000003") == "0" }
-        pob.performClick()
-        f.binding!!.submitBtn.performClick()
-        settle("right given") { rights("9000000003") == "1" }
+        settle("manufacturer deleted") { rows(mfacs) == listOf("M03 | Evergreen Pharma", "M02 | Nova Remedies") }
+        val codes = ask("mfac/get-number-data", """{"c2code":"101","mobile":"9000000003"}""").getAsJsonObject("mafacdetails").getAsJsonArray("content")
+        assertEquals(listOf("M03", "M02"), codes.map { it.asJsonObject["c_mfac_code"].asString })
     }
 
     @Test
     fun activateRepresentativeChecksAndSellerPick() {
         // The mixed login as seller lists two sellers (102, 103) over several chemist rows.
         val a = home("9000000004", UserType("9000000004", "1", "1", "1"), ActiveRole(true, false, false), "REPRESENTATIVEACTIVATION")
-        val f = menu<RepActivationFragment>(a, R.id.menuItemActivateRepresentative, "ACTIVATE_REPRESENTATIVE_FRAGMENT")
+        val f = menu<RepActivationFragment>(a, R.id.menuItemActivateRepresentative)
         f.binding!!.retrieveBtn.performClick()
-        snack(a, "Please select seller")
+        expectSnack(a, "Please select seller")
         f.binding!!.sellerSpinner.setSelection(2)
         settle("seller picked") { f.sellerCode != "" }
         f.binding!!.retrieveBtn.performClick()
-        snack(a, "Please enter mobile number")
+        expectSnack(a, "Please enter mobile number")
         val (_, mfacs, customers) = retrieve(a, 2, "9000000004")
-        assertEquals(listOf("M01 Sunrise Labs", "M02 Nova Remedies", "M03 Evergreen Pharma"), rows(mfacs))
+        assertEquals(listOf("M01 | Sunrise Labs", "M02 | Nova Remedies", "M03 | Evergreen Pharma"), rows(mfacs))
         assertEquals(2, rows(customers).size)
     }
 
@@ -166,15 +112,15 @@ class SellerTest : AppTest() {
         settle("customer suggestions") { search.adapter?.count == 1 }
         pick(search, 0)
         settle("customer row shown") { customers.childCount == 3 }
-        assertEquals("2003 Lifeline Pharmacy Nashik 88 Hill View", rows(customers)[2])
+        assertEquals("2003 | Lifeline Pharmacy | Nashik | 88 Hill View", rows(customers)[2])
         customers.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
         answer(false)
         customers.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
         answer(true)
         settle("customer deleted") { rows(customers).size == 2 }
-        assertEquals(listOf("2002 Sai Medicals Pune 4 Market Lane", "2003 Lifeline Pharmacy Nashik 88 Hill View"), rows(customers))
-        val saved = ask("mfac/get-number-data", """{"c2code":"101","mobile":"9000000003"}""").getJSONObject("customdetails").getJSONArray("content")
-        assertEquals(listOf("2002", "2003"), (0 until saved.length()).map { saved.getJSONObject(it).getString("c_code") })
+        assertEquals(listOf("2002 | Sai Medicals | Pune | 4 Market Lane", "2003 | Lifeline Pharmacy | Nashik | 88 Hill View"), rows(customers))
+        val saved = ask("mfac/get-number-data", """{"c2code":"101","mobile":"9000000003"}""").getAsJsonObject("customdetails").getAsJsonArray("content")
+        assertEquals(listOf("2002", "2003"), saved.map { it.asJsonObject["c_code"].asString })
     }
 
     @Test
@@ -194,7 +140,7 @@ class SellerTest : AppTest() {
     @Test
     fun activateBuyer() {
         val a = seller()
-        val f = menu<ActivateBuyerFragment>(a, R.id.menuItemActivateBuyer, "ACTIVATE_BUYER_FRAGMENT")
+        val f = menu<ActivateBuyerFragment>(a, R.id.menuItemActivateBuyer)
         val b = f.binding!!
         settle("sellers") { b.spnrSeller.adapter?.count == 1 }
         assertEquals("Asha Pharma Distributors", b.spnrSeller.adapter.getItem(0))
@@ -208,9 +154,9 @@ class SellerTest : AppTest() {
         b.checkStock.performClick()
         b.checkCredit.performClick()
         b.updateBtn.performClick()
-        snack(a, "Updated Successfully!!!")
-        val row = ask("liveconnect/getsellersbuyer", """{"seller_code":"101","serach_text":"2001"}""").getJSONArray("buyer_list").getJSONObject(0)
-        assertEquals(listOf("0", "1", "0", "1"), listOf("stockinHand", "showscheme", "creditnote", "orderentry").map { row.getString(it) })
+        expectSnack(a, "Updated Successfully!!!")
+        val row = ask("liveconnect/getsellersbuyer", """{"seller_code":"101","serach_text":"2001"}""").getAsJsonArray("buyer_list")[0].asJsonObject
+        assertEquals(listOf("0", "1", "0", "1"), listOf("stockinHand", "showscheme", "creditnote", "orderentry").map { row[it].asString })
         b.tvBuyerList.setText("Ci")
         settle("details hidden") { b.buyerDetailsLayout.visibility == View.GONE }
     }

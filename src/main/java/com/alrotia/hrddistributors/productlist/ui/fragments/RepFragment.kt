@@ -91,11 +91,11 @@ class RepFragment : Fragment(), CallBackInterface, RViewItemClickCallBack {
         val closeBtn = dialog?.findViewById<View>(R.id.closeBtn) as ImageButton
         val pobCheck = dialog?.findViewById<View>(R.id.pobCheck) as CheckBox
         pobCheck.typeface = App.typefaceRegular
-        (dialog?.findViewById<View>(R.id.tool_bar_title) as TextView).text = "Add Manufacturer"
-        (dialog?.findViewById<View>(R.id.search_heading) as TextView).text = "Search manufacturer"
+        (dialog?.findViewById<View>(R.id.tool_bar_title) as TextView).text = App.appContext?.getString(R.string.add_manufacturer)
+        (dialog?.findViewById<View>(R.id.search_heading) as TextView).text = App.appContext?.getString(R.string.search_manufacturer)
         val autoComplete = dialog?.findViewById<View>(R.id.nameAutoComplete) as AutoCompleteTextView
         nameAutoComplete = autoComplete
-        autoComplete.hint = "Search manufacturer"
+        autoComplete.hint = App.appContext?.getString(R.string.search_manufacturer)
         autoComplete.threshold = 3
         closeBtn.setOnClickListener { dialog?.dismiss() }
         autoComplete.addTextChangedListener(object : TextWatcher {
