@@ -11,6 +11,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -37,6 +38,8 @@ class LoginTest : AppTest() {
     fun otpLoginOpensHomeAndStoresLogin() {
         val a = launch(LoginActivity::class.java).get()
         val b = a.binding!!
+        b.usernameSelect.performClick()
+        b.mobileNoSelect1.performClick()
         val otp = sendOtp(a, "9000000004")
         assertEquals("OTP sent to 9000000004, please enter the OTP", b.otpMessgeText.text.toString())
         assertEquals(a.getString(R.string.submit), b.btnLogin.text.toString())
@@ -47,6 +50,7 @@ class LoginTest : AppTest() {
         waitUntil("home") { next(a) == LoginSuccessActivity::class.java.name }
         assertEquals(listOf("9000000004", "1", "1", "1", "true", otp, "9000000004"), stored())
         assertEquals(true, CommonFunctions.getChangeRole().isCustomer)
+        assertEquals(1, server.otpsSent())
     }
 
     @Test
@@ -82,6 +86,10 @@ class LoginTest : AppTest() {
         b.buttonLogin1.performClick()
         waitUntil("home") { next(a) == LoginSuccessActivity::class.java.name }
         assertEquals(listOf("9000000003", "0", "1", "0", "true", "rep@123", "rep1"), stored())
+        val home = Robolectric.buildActivity(LoginSuccessActivity::class.java).setup().get()
+        waitUntil("rep's sellers") { texts(home.binding!!.container).contains("Asha Pharma Distributors") }
+        assertEquals(listOf("101", "102"), App.repResponse!!.repList!!.map { it.stkCode })
+        assertTrue(home.binding!!.mainNavigationView.menu.findItem(R.id.pob).isVisible)
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -40,8 +41,9 @@ class PushTest : AppTest() {
     private fun openPush(title: String, body: String, data: Map<String, String>): LoginSuccessActivity {
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
             .onMessageReceived(RemoteMessage(RemoteMessage.Notification(title, body), data))
-        val n = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
-            .first { texts(it.bigContentView.apply(app, FrameLayout(app))) == listOf(title, body) }
+        val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val n = shadowOf(nm).allNotifications.first { texts(it.bigContentView.apply(app, FrameLayout(app))) == listOf(title, body) }
+        assertNotNull(nm.getNotificationChannel(n.channelId))
         n.contentIntent.send()
         val a = Robolectric.buildActivity(LoginSuccessActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
         waitUntil("home screen") { a.supportFragmentManager.fragments.any { it.view != null } }

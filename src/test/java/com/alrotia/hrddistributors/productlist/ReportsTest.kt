@@ -188,6 +188,21 @@ class ReportsTest : AppTest() {
         val noSeller = rep("9000000006")
         waitUntil("no seller message") { snack(noSeller) == "No Seller Available" }
         assertEquals(0, (noSeller.supportFragmentManager.findFragmentById(R.id.container) as DashBoardFragment).binding!!.spnSeller.count)
+        val summary = open<ItemSummarizedFragment>(noSeller, R.id.menuItemSummarizedSale)
+        settle()
+        summary.binding!!.viewReport.performClick()
+        waitUntil("select manufacturer") { snack(noSeller) == "Select Manufacturer" }
+        open<DashBoardFragment>(noSeller, R.id.menuItemDashBoard)
+        waitUntil("no seller message") { snack(noSeller) == "No Seller Available" }
+        server.setOffline(true) // View Report before the seller reply
+        fun frames() = repeat(20) { settle(20); noSeller.binding!!.mainDrawerLayout.computeScroll() }
+        noSeller.openDrawer()
+        frames()
+        noSeller.onNavigationItemSelected(noSeller.binding!!.mainNavigationView.menu.findItem(R.id.menuItemStockAndSaleDetails))
+        frames()
+        (noSeller.supportFragmentManager.findFragmentById(R.id.container) as StockAndSaleFragment).binding!!.viewReport.performClick()
+        waitUntil("select manufacturer") { snack(noSeller) == "Select Manufacturer" }
+        server.setOffline(false)
 
         val act = rep("9000000005")
         waitUntil("no manufacturer message") { snack(act) == "No Manufacturer Available" }

@@ -97,7 +97,7 @@ final class Backend {
     private final Map<String, Long> otpTimes = new HashMap<>();
     private final Set<String> pendingSellers = new HashSet<>();
     private final Random random = new Random();
-    private int nextRow = 1;
+    private int nextRow = 1, otpsSent;
 
     static JsonObject loadData() {
         try {
@@ -153,6 +153,10 @@ final class Backend {
         return otps.get(mobile);
     }
 
+    synchronized int otpsSent() {
+        return otpsSent;
+    }
+
     synchronized String fcmKey(String mobile) {
         return fcmKeys.get(mobile);
     }
@@ -199,7 +203,7 @@ final class Backend {
         post("liveconnect/addfcmkey", r -> {
             boolean known = r.s("fcmkey").length() > 0;
             if (known) {
-                fcmKeys.put(r.s("mobile_no"), r.s("fcmkey"));
+                fcmKeys.put(mobileOf(r.s("mobile_no")), r.s("fcmkey"));
             }
             return obj("fcm", obj("status", known ? "success" : "failed"));
         });
@@ -377,6 +381,7 @@ final class Backend {
         }
         String code = String.format(Locale.US, "%04d", random.nextInt(10000));
         otps.put(mobile, code);
+        otpsSent++;
         otpTimes.put(mobile, System.currentTimeMillis());
         System.out.println("OTP for " + mobile + ": " + code);
         return obj("status", "success");
@@ -1228,9 +1233,20 @@ final class Backend {
 
     // ---- lookups ----
 
-    private JsonObject login(String id) {
+    // After a username login the app sends the username where the mobile goes.
+    private String mobileOf(String id) {
         for (JsonObject l : logins) {
-            if (str(l, "mobile").equals(id)) {
+            if (!id.isEmpty() && str(l, "username").equals(id)) {
+                return str(l, "mobile");
+            }
+        }
+        return id;
+    }
+
+    private JsonObject login(String id) {
+        String mobile = mobileOf(id);
+        for (JsonObject l : logins) {
+            if (str(l, "mobile").equals(mobile)) {
                 return l;
             }
         }
@@ -1247,7 +1263,8 @@ final class Backend {
         return login == null ? new ArrayList<>() : loginPairs.computeIfAbsent(str(login, "mobile"), k -> new ArrayList<>());
     }
 
-    private List<JsonObject> repsOf(String mobile) {
+    private List<JsonObject> repsOf(String id) {
+        String mobile = mobileOf(id);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject rep : reps) {
             if (str(rep, "mobile").equals(mobile)) {

@@ -74,6 +74,11 @@ public final class StubServer {
         return backend.lastOtp(mobile);
     }
 
+    /** How many one-time codes sendotp made since the last reset. */
+    public int otpsSent() {
+        return backend.otpsSent();
+    }
+
     /** Sets the app version the version check answers (data.json's until the next reset). */
     public void setVersion(String version) {
         backend.setVersion(version);

@@ -1,9 +1,11 @@
 package com.alrotia.hrddistributors.productlist.fcm
 
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.media.RingtoneManager
+import android.os.Build
 import android.support.v4.app.NotificationCompat
 import android.util.Log
 import android.widget.RemoteViews
@@ -59,6 +61,10 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
 
         var notificationManager =  getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        // From Android 8 a notification posts only on a channel that exists.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            notificationManager.createNotificationChannel(NotificationChannel("", getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT))
+        }
         // A time-based ID posts each message as a new notification instead of replacing the
         // previous one.
         notificationManager.notify(System.currentTimeMillis().toInt(), builder.build())

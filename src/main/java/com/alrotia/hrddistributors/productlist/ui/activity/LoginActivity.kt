@@ -263,6 +263,7 @@ class LoginActivity : AppCompatActivity(), OnErrorObserver {
 
             loginActivityViewModel?.uiDataLiveData?.value = uiData
 
+            binding?.etEnterMobNo?.removeTextChangedListener(mobileNoTextChangeListener)
             mobileNoTextChangeListener = MobileNoTextChangeListener()
             binding?.etEnterMobNo?.addTextChangedListener(mobileNoTextChangeListener)
 

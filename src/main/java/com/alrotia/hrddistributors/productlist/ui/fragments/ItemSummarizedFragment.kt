@@ -39,7 +39,6 @@ import java.util.Date
 import java.util.Locale
 
 import org.json.JSONObject
-import kotlin.properties.Delegates
 
 class ItemSummarizedFragment : Fragment(), CallBackInterface {
 
@@ -54,11 +53,8 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     private var sellerType: SellerResult? = null
     private var rateType: ManufacturerContent? = null
     var manufacturerCode: String = ""
-    /**
-     * A notNull delegate throws if read before its first assignment, so the seller response or a
-     * seller selection must set this before viewReport runs.
-     */
-    private var sellerCode: String by Delegates.notNull()
+    // Empty until the seller response or a seller selection sets it.
+    private var sellerCode: String = ""
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {

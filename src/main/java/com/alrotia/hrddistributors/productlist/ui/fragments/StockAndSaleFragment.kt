@@ -45,8 +45,6 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-import kotlin.properties.Delegates
-
 import org.json.JSONObject
 
 class StockAndSaleFragment : Fragment(), CallBackInterface {
@@ -58,11 +56,8 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     private var viewvalList: ArrayList<ViewVal> = ArrayList()
     private var viewvalList1: ArrayList<ViewVal> = ArrayList()
 
-    /**
-     * Delegates.notNull throws IllegalStateException if this is read before it is assigned. It is
-     * set when a seller is picked, or to "" when the seller list comes back empty.
-     */
-    private var sellerCode: String by Delegates.notNull()
+    // Empty until a seller is picked; set to "" again when the seller list comes back empty.
+    private var sellerCode: String = ""
     var manufacturerCode: String = ""
     private var dateFormatter: SimpleDateFormat? = null
     private var newCalendar1: Calendar? = null
