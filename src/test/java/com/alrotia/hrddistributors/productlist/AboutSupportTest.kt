@@ -69,7 +69,7 @@ class AboutSupportTest : AppTest() {
         v.findViewById<View>(R.id.location).performClick()
         val map = shadowOf(a).nextStartedActivity
         assertEquals("geo:12.345678,76.543210" to "com.google.android.apps.maps", map.dataString to map.`package`)
-        val callUs = (v.findViewById<View>(R.id.location).parent as ViewGroup).getChildAt(1)
+        val callUs = (v.findViewById<View>(R.id.location).parent as ViewGroup).getChildAt(2)
         callUs.performClick()
         val ask = shadowOf(a).lastRequestedPermission
         assertEquals(listOf(android.Manifest.permission.CALL_PHONE), ask.requestedPermissions.toList())
@@ -84,7 +84,7 @@ class AboutSupportTest : AppTest() {
     fun callPermissionDeniedPlacesNoCall() {
         val a = home("9000000001")
         val v = about(a, "Contact Us")!!
-        (v.findViewById<View>(R.id.location).parent as ViewGroup).getChildAt(1).performClick()
+        (v.findViewById<View>(R.id.location).parent as ViewGroup).getChildAt(2).performClick()
         val ask = shadowOf(a).lastRequestedPermission
         shadowOf(a).clearNextStartedActivities()
         a.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
@@ -100,14 +100,14 @@ class AboutSupportTest : AppTest() {
         assertEquals(View.VISIBLE, d.binding!!.cancelImg.visibility)
         d.binding!!.callbackBtn.performClick()
         waitUntil("call back reply") { d.binding!!.alertMsgTv.text.startsWith("Our") }
-        assertEquals(listOf("Support Helpline", "Our support team will call you shortly on 9000000001", "Call Back"), texts(d.view!!))
+        assertEquals(listOf("Support Helpline", "Close", "Our support team will call you shortly on 9000000001", "Call Back"), texts(d.view!!))
         d.binding!!.cancelImg.performClick()
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertFalse(a.supportFragmentManager.fragments.contains(d))
 
         assertNull(about(a, "Support/HelpLine"))
         d = supportDialog(a)
-        assertEquals(listOf("Support Helpline", "Request a call back from our support team", "Call Back"), texts(d.view!!))
+        assertEquals(listOf("Support Helpline", "Close", "Request a call back from our support team", "Call Back"), texts(d.view!!))
     }
 
     @Test
@@ -125,7 +125,7 @@ class AboutSupportTest : AppTest() {
         v.eEnterMobNo.setText("9000000077")
         v.nextbtn.performClick()
         waitUntil("otp sent") { v.otpMsgText.visibility == View.VISIBLE }
-        assertEquals(listOf("Verify Mobile Number", "OTP sent to 9000000077, please enter the OTP", "", "Resend OTP", "Submit"), texts(v.root))
+        assertEquals(listOf("Verify Mobile Number", "Close", "OTP sent to 9000000077, please enter the OTP", "", "Resend OTP", "Submit"), texts(v.root))
         val otp = server.lastOtp("9000000077")
         v.eEnterOtp.setText(if (otp == "1111") "2222" else "1111")
         v.nextbtn.performClick()

@@ -46,7 +46,7 @@ class LocalDataTest : AppTest() {
         rows(rv)[1].findViewById<CheckBox>(R.id.checkBox).performClick()
         (rv.adapter as SupplierPriorityListAdapter).run { onItemMove(0, 1); onDrop(0, 1) }
         var found = search(a, "para")
-        assertEquals(listOf("Paracetamol 500mg Tablet", "Paracetamol 650mg Tablet"), rows(found).flatMap { texts(it) })
+        assertEquals(listOf("Paracetamol 500mg Tablet", "Short Book", "Paracetamol 650mg Tablet", "Short Book"), rows(found).flatMap { texts(it) })
         rows(found)[0].performClick()
         waitUntil("item opened") { a.supportFragmentManager.findFragmentByTag("SEARCH_CLICK_FRAGMENT") != null }
 
@@ -56,7 +56,7 @@ class LocalDataTest : AppTest() {
         rv = suppliers(a)
         assertEquals(listOf("Lifeline Pharmacy" to false, "City Care Chemists" to true, "Green Cross Medical Store" to true, "Green Cross Medical Store" to true), ticks(rv))
         found = search(a, "para")
-        assertEquals(listOf("Paracetamol 500mg Tablet"), rows(found).flatMap { texts(it) })
+        assertEquals(listOf("Paracetamol 500mg Tablet", "Short Book"), rows(found).flatMap { texts(it) })
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.showMorelayout).visibility)
     }
 }

@@ -106,7 +106,7 @@ class AccountTest : AppTest() {
                 spinner(f.binding!!.sprSupplier))
         pick(a, f.binding!!.sprSupplier, 1)
         val orders = f.binding!!.rvBounceOrderList
-        assertEquals(listOf("5001 | $today | Received"), rows(orders))
+        assertEquals(listOf("5001 | $today | Received | Download"), rows(orders))
         click(a, a.binding!!.filterIcon)
         val stages = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.orderStagesRecyclerView)
         assertEquals(listOf("Select All", "Received", "In Process", "Dispatched", "Delivered"), rows(stages))
@@ -121,7 +121,7 @@ class AccountTest : AppTest() {
         click(a, again.getChildAt(0).findViewById(R.id.checkBox))
         assertEquals(listOf(true, true, true, true, true), ticks(again))
         click(a, ShadowDialog.getLatestDialog().findViewById(R.id.btnOk))
-        assertEquals(listOf("5001 | $today | Received"), rows(orders))
+        assertEquals(listOf("5001 | $today | Received | Download"), rows(orders))
     }
 
     @Test

@@ -101,8 +101,8 @@ class BounceSellerTest : AppTest() {
     fun supplierTicksAndDraggedOrderSurviveARestart() {
         var a = home("9000000004", mixed = true)
         var f = menu<SupplierPriorityFragment>(a, R.id.menuSupplierPriority)
-        val names = listOf("Bharat Medical Agencies | City Care Chemists", "Bharat Medical Agencies | Lifeline Pharmacy",
-                "Bharat Medical Agencies | Green Cross Medical Store", "Cure Well Traders | Green Cross Medical Store")
+        val names = listOf("Bharat Medical Agencies | City Care Chemists | Move", "Bharat Medical Agencies | Lifeline Pharmacy | Move",
+                "Bharat Medical Agencies | Green Cross Medical Store | Move", "Cure Well Traders | Green Cross Medical Store | Move")
         assertEquals(names, rows(f.binding!!.sellerListRecyclerView))
         click(a, f.binding!!.selectAllCheck)
         waitUntil("all unticked") { ticks(f.binding!!.sellerListRecyclerView) == listOf(false, false, false, false) }

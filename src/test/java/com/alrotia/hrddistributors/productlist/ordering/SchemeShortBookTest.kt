@@ -67,7 +67,7 @@ class SchemeShortBookTest : AppTest() {
         val a = mixed()
         val v = menu(a, R.id.menuShortBook, "SORT_BOOK_FRAGMENT")
         val list = filled(v, R.id.sbItemRecyclerView, 2)
-        assertEquals(listOf("Cetirizine 10mg Tablet", "Amoxicillin 500mg Capsule"), rows(list))
+        assertEquals(listOf("Cetirizine 10mg Tablet|Delete", "Amoxicillin 500mg Capsule|Delete"), rows(list))
         tap(list.getChildAt(1))
         val stock = shown(a, "SEARCH_CLICK_FRAGMENT")
         assertEquals(listOf("Bharat Medical Agencies|City Care Chemists", "Bharat Medical Agencies|Lifeline Pharmacy",
@@ -79,7 +79,7 @@ class SchemeShortBookTest : AppTest() {
         back.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
         confirmAlert("Do you want to delete this item?")
         expectSnack(a, "Cetirizine 10mg Tablet deleted")
-        waitUntil("row gone") { rows(a.findViewById(R.id.sbItemRecyclerView)) == listOf("Amoxicillin 500mg Capsule") }
+        waitUntil("row gone") { rows(a.findViewById(R.id.sbItemRecyclerView)) == listOf("Amoxicillin 500mg Capsule|Delete") }
         assertEquals(listOf("Amoxicillin 500mg Capsule"), shortBookItems("'1022001','1022003','1022004','1032004'"))
     }
 
@@ -98,7 +98,7 @@ class SchemeShortBookTest : AppTest() {
         assertEquals(listOf("Amoxicillin 500mg Capsule"), rows(items).map { it.trim('|') })
         tap(items.getChildAt(0))
         val d = dialogView(a)
-        assertEquals(listOf("Amoxicillin 500mg Capsule", "", "110.00", "6+1", "10 CAP", "82.50"), texts(d).take(6))
+        assertEquals(listOf("Amoxicillin 500mg Capsule", "Stock", "", "MRP", "110.00", "Scheme", "6+1", "Pack", "10 CAP", "Rate", "82.50"), texts(d).take(11))
         d.findViewById<TextView>(R.id.qtyText).text = "3"
         assertEquals("₹247.5", d.findViewById<TextView>(R.id.totalText).text.toString())
         d.findViewById<View>(R.id.addBtn).performClick()

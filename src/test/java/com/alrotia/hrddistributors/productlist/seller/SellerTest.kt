@@ -111,8 +111,8 @@ class SellerTest : AppTest() {
     fun activateRepresentative() {
         val a = seller()
         val (f, mfacs, customers) = retrieve(a, 1, "9000000003")
-        assertEquals(listOf("M01 Sunrise Labs", "M03 Evergreen Pharma"), rows(mfacs))
-        assertEquals(listOf("2001 City Care Chemists Pune 12 Station Road", "2002 Sai Medicals Pune 4 Market Lane"), rows(customers))
+        assertEquals(listOf("M01 Sunrise Labs Delete", "M03 Evergreen Pharma Delete"), rows(mfacs))
+        assertEquals(listOf("2001 City Care Chemists Delete Pune 12 Station Road", "2002 Sai Medicals Delete Pune 4 Market Lane"), rows(customers))
         (f.childFragmentManager.fragments.first { it is RepFragment } as RepFragment).binding!!.addRepBtn.performClick()
         val search = ShadowDialog.getLatestDialog().findViewById<AutoCompleteTextView>(R.id.nameAutoComplete)
         search.setText("nova")
@@ -121,7 +121,7 @@ class SellerTest : AppTest() {
         settle("manufacturer added") { rows(mfacs).size == 3 }
         mfacs.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
         answer(true)
-        settle("manufacturer deleted") { rows(mfacs) == listOf("M03 Evergreen Pharma", "M02 Nova Remedies") }
+        settle("manufacturer deleted") { rows(mfacs) == listOf("M03 Evergreen Pharma Delete", "M02 Nova Remedies Delete") }
         val codes = ask("mfac/get-number-data", """{"c2code":"101","mobile":"9000000003"}""").getJSONObject("mafacdetails").getJSONArray("content")
         assertEquals(listOf("M03", "M02"), (0 until codes.length()).map { codes.getJSONObject(it).getString("c_mfac_code") })
         // Rights: the POB box ticked then cleared takes the right away; ticked gives it.
@@ -148,7 +148,7 @@ class SellerTest : AppTest() {
         f.binding!!.retrieveBtn.performClick()
         snack(a, "Please enter mobile number")
         val (_, mfacs, customers) = retrieve(a, 2, "9000000004")
-        assertEquals(listOf("M01 Sunrise Labs", "M02 Nova Remedies", "M03 Evergreen Pharma"), rows(mfacs))
+        assertEquals(listOf("M01 Sunrise Labs Delete", "M02 Nova Remedies Delete", "M03 Evergreen Pharma Delete"), rows(mfacs))
         assertEquals(2, rows(customers).size)
     }
 
@@ -160,19 +160,19 @@ class SellerTest : AppTest() {
         val tab = f.childFragmentManager.fragments.first { it is CustomerFragment } as CustomerFragment
         tab.binding!!.addRepBtn.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        assertEquals(listOf("Add Customer", "Search customer by name (3 letters or more)", "", "POB"), texts(dialog.window!!.decorView))
+        assertEquals(listOf("Close", "Add Customer", "Search customer by name (3 letters or more)", "", "POB"), texts(dialog.window!!.decorView))
         val search = dialog.findViewById<AutoCompleteTextView>(R.id.nameAutoComplete)
         search.setText("Life")
         settle("customer suggestions") { search.adapter?.count == 1 }
         pick(search, 0)
         settle("customer row shown") { customers.childCount == 3 }
-        assertEquals("2003 Lifeline Pharmacy Nashik 88 Hill View", rows(customers)[2])
+        assertEquals("2003 Lifeline Pharmacy Delete Nashik 88 Hill View", rows(customers)[2])
         customers.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
         answer(false)
         customers.getChildAt(0).findViewById<View>(R.id.deleteBtn).performClick()
         answer(true)
         settle("customer deleted") { rows(customers).size == 2 }
-        assertEquals(listOf("2002 Sai Medicals Pune 4 Market Lane", "2003 Lifeline Pharmacy Nashik 88 Hill View"), rows(customers))
+        assertEquals(listOf("2002 Sai Medicals Delete Pune 4 Market Lane", "2003 Lifeline Pharmacy Delete Nashik 88 Hill View"), rows(customers))
         val saved = ask("mfac/get-number-data", """{"c2code":"101","mobile":"9000000003"}""").getJSONObject("customdetails").getJSONArray("content")
         assertEquals(listOf("2002", "2003"), (0 until saved.length()).map { saved.getJSONObject(it).getString("c_code") })
     }

@@ -209,6 +209,16 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
         // Every toolbar update also hides the no-data view, so a screen must show it again after
         // setting its toolbar.
         showHideNodata(false)
+        showIconWords()
+    }
+
+    /** The word beside each toolbar icon shows and hides with that icon. */
+    private fun showIconWords() {
+        val b = binding ?: return
+        for ((icon, word) in listOf(b.mainNavigationIcon to R.id.mainNavigationWord, b.mainBackIcon to R.id.mainBackWord,
+                b.searchImageView to R.id.searchWord, b.filterIcon to R.id.filterWord)) {
+            findViewById<View>(word).visibility = icon.visibility
+        }
     }
 
     /**
@@ -325,6 +335,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
         // dialog shown. Nothing is saved.
         if (App.filteredChemList.list.size == 0) {
             binding?.mainNavigationIcon?.visibility = View.GONE
+            showIconWords()
             binding?.mainDrawerLayout?.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
             contactForHelpline()
         }else {
@@ -405,6 +416,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
             }else{
                 SupplierTask().execute()
                 binding?.mainNavigationIcon?.visibility = View.GONE
+                showIconWords()
                 // The drawer is unlocked here because getSellersData may have locked it on an
                 // empty list.
                 binding?.mainDrawerLayout?.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)

@@ -36,6 +36,7 @@ class SupportDialogFragment : DialogFragment(), CallBackInterface {
         binding = DataBindingUtil.inflate(inflater, R.layout.support_dialog_fragment, container, false)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         binding?.setSDialog(this)
+        showCloseWord()
         return binding?.root
     }
 
@@ -43,6 +44,12 @@ class SupportDialogFragment : DialogFragment(), CallBackInterface {
         cancelable = false
         isCancelable = false
         binding?.setSDialog(this)
+        showCloseWord()
+    }
+
+    /** The word beside the close icon shows only with it, while the dialog can be closed. */
+    private fun showCloseWord() {
+        binding?.root?.findViewById<View>(R.id.cancelWord)?.visibility = if (cancelable == true) View.VISIBLE else View.GONE
     }
 
     fun call() {

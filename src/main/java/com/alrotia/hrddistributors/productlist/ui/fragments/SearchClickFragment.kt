@@ -69,7 +69,9 @@ class SearchClickFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
         }
         // Product info needs the search slug, and adding to the short book needs the search item
         // code, so both are offered only when opened from search.
-        binding?.infoImageView?.visibility = if (slugCode == "") View.GONE else View.VISIBLE
+        val info = if (slugCode == "") View.GONE else View.VISIBLE
+        binding?.infoImageView?.visibility = info
+        binding?.root?.findViewById<View>(R.id.infoWord)?.visibility = info
         binding?.addShortbookBtn?.visibility = if (itemCode == "" || isShortBook) View.GONE else View.VISIBLE
         binding?.listItemRecyclerView?.layoutManager = LinearLayoutManager(App.appContext)
         binding?.listItemRecyclerView?.adapter = SmartOrderAddToCartAdapter(smSearchClickDataList, this, this)
