@@ -33,7 +33,7 @@ class LocalDataTest : AppTest() {
         rowViews(rv)[1].findViewById<CheckBox>(R.id.checkBox).performClick()
         (rv.adapter as SupplierPriorityListAdapter).run { onItemMove(0, 1); onDrop(0, 1) }
         var found = search(a, "para")
-        assertEquals(listOf("Paracetamol 500mg Tablet", "Paracetamol 650mg Tablet"), rows(found))
+        assertEquals(listOf("Paracetamol 500mg Tablet | Short Book", "Paracetamol 650mg Tablet | Short Book"), rows(found))
         rowViews(found)[0].performClick()
         waitUntil("item opened") { a.supportFragmentManager.findFragmentByTag("SEARCH_CLICK_FRAGMENT") != null }
 
@@ -43,7 +43,7 @@ class LocalDataTest : AppTest() {
         rv = suppliers(a)
         assertEquals(listOf("Lifeline Pharmacy" to false, "City Care Chemists" to true, "Green Cross Medical Store" to true, "Green Cross Medical Store" to true), ticks(rv))
         found = search(a, "para")
-        assertEquals(listOf("Paracetamol 500mg Tablet"), rows(found))
+        assertEquals(listOf("Paracetamol 500mg Tablet | Short Book"), rows(found))
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.showMorelayout).visibility)
     }
 }
