@@ -2,6 +2,7 @@ package com.alrotia.hrddistributors.productlist.dB
 
 import android.arch.persistence.room.Dao
 import android.arch.persistence.room.Insert
+import android.arch.persistence.room.OnConflictStrategy
 import android.arch.persistence.room.Query
 
 @Dao
@@ -13,7 +14,7 @@ interface SellerDao {
 	@Query("SELECT * from seller_selection_table where userid=:mobileno Order By priority")
     fun getSelectSupplier(mobileno: String): MutableList<Seller>
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun saveAllSupplier(seller: Seller): Long
 
     /**

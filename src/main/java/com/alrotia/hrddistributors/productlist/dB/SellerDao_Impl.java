@@ -25,9 +25,9 @@ public class SellerDao_Impl implements SellerDao {
     this.__insertionAdapterOfSeller = new EntityInsertionAdapter<Seller>(__db) {
       @Override
       public String createQuery() {
-        // With OR ABORT, inserting an existing sellerbuyer fails with a constraint error. The
-        // transaction in saveAllSupplier then rolls back and nothing is stored.
-        return "INSERT OR ABORT INTO `seller_selection_table`(`sellerbuyer`,`seller_code`,`buyercode`,`ischecked`,`userid`,`priority`) VALUES (?,?,?,?,?,?)";
+        // With OR IGNORE, a row whose sellerbuyer is already stored is left as it is, tick and
+        // priority kept, and the insert returns -1.
+        return "INSERT OR IGNORE INTO `seller_selection_table`(`sellerbuyer`,`seller_code`,`buyercode`,`ischecked`,`userid`,`priority`) VALUES (?,?,?,?,?,?)";
       }
 
       @Override

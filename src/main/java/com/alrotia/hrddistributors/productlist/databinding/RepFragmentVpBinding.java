@@ -14,14 +14,14 @@ import com.alrotia.hrddistributors.productlist.R;
 
 /**
  * Binding for R.layout.rep_fragment_vp: the add button calls repFragment.showAddRepDialog(),
- * and recycleFramee holds the manufacturer list.
+ * and repListFrame holds the manufacturer list.
  */
 public abstract class RepFragmentVpBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.Button addRepBtn;
 
   @NonNull
-  public final android.widget.FrameLayout recycleFramee;
+  public final android.widget.FrameLayout repListFrame;
 
   @Bindable
   protected com.alrotia.hrddistributors.productlist.ui.fragments.RepFragment mRepFragment;
@@ -29,10 +29,10 @@ public abstract class RepFragmentVpBinding extends ViewDataBinding {
   protected RepFragmentVpBinding(DataBindingComponent _bindingComponent, View _root,
       int _localFieldCount,
       android.widget.Button addRepBtn,
-      android.widget.FrameLayout recycleFramee) {
+      android.widget.FrameLayout repListFrame) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addRepBtn = addRepBtn;
-    this.recycleFramee = recycleFramee;
+    this.repListFrame = repListFrame;
   }
 
   public abstract void setRepFragment(@Nullable com.alrotia.hrddistributors.productlist.ui.fragments.RepFragment repFragment);

@@ -15,7 +15,7 @@ public class RepFragmentVpBindingImpl extends RepFragmentVpBinding implements co
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recycleFramee, 2);
+        sViewsWithIds.put(R.id.repListFrame, 2);
     }
     // views
     @NonNull

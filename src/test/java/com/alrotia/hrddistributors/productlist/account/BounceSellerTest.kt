@@ -71,6 +71,9 @@ class BounceSellerTest : AppTest() {
     @Test
     fun addSellerLinksTheSearchedDistributor() {
         val a = home("9000000004", mixed = true)
+        val before = menu<SupplierPriorityFragment>(a, R.id.menuSupplierPriority).binding!!.sellerListRecyclerView
+        rows(before)
+        click(a, before.getChildAt(0).findViewById(R.id.checkBox))
         val f = menu<AddSellerFragment>(a, R.id.menuItemAddSeller)
         assertEquals(4, rows(f.binding!!.addSellerRecyclerView).size)
         val d = searchSeller(a, "Asha")
@@ -80,6 +83,15 @@ class BounceSellerTest : AppTest() {
         answer(a, AlertDialog.BUTTON_POSITIVE)
         assertEquals("Seller added successfully", snack(a))
         assertEquals("Asha Pharma Distributors | 101 | Lifeline Pharmacy", rows(f.binding!!.addSellerRecyclerView).last())
+        // Supplier Priority lists the new seller at once with the saved ticks; the new one's, cleared, is kept over a restart.
+        val rv = menu<SupplierPriorityFragment>(a, R.id.menuSupplierPriority).binding!!.sellerListRecyclerView
+        waitUntil("new seller listed") { rows(rv).size == 5 && idle(a) }
+        assertEquals("Asha Pharma Distributors | Lifeline Pharmacy", rows(rv)[4])
+        assertEquals(listOf(false, true, true, true, true), ticks(rv))
+        click(a, rv.getChildAt(4).findViewById(R.id.checkBox))
+        val again = menu<SupplierPriorityFragment>(home("9000000004", mixed = true), R.id.menuSupplierPriority).binding!!.sellerListRecyclerView
+        assertEquals(rows(rv), rows(again))
+        assertEquals(listOf(false, true, true, true, false), ticks(again))
     }
 
     @Test

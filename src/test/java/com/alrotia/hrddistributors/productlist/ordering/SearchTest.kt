@@ -80,6 +80,10 @@ class SearchTest : AppTest() {
         v.findViewById<View>(R.id.addShortbookBtn).performClick()
         expectSnack(a, "Paracetamol 500mg Tablet added to short book successfully")
         qty.text = "5"
+        // A quantity corrected to one below the minimum sends nothing for its row.
+        val second = list.getChildAt(1).findViewById<TextView>(R.id.etqtyval)
+        second.text = "7"
+        second.text = "0"
         v.findViewById<View>(R.id.addBtn).performClick()
         expectSnack(a, "Added to cart")
         shown(a, "SEARCH_SMART_ORDER_FRAGMENT")

@@ -158,6 +158,8 @@ class SellerTest : AppTest() {
         val a = seller()
         val (f, _, customers) = retrieve(a, 1, "9000000003")
         val tab = f.childFragmentManager.fragments.first { it is CustomerFragment } as CustomerFragment
+        val pages = generateSequence<View>(customers) { it.parent as? View }.toList()
+        assert(tab.view in pages && f.childFragmentManager.fragments.first { it is RepFragment }.view !in pages) { "customers not on the Customer page" }
         tab.binding!!.addRepBtn.performClick()
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals(listOf("Add Customer", "Search customer by name (3 letters or more)", "", "POB"), texts(dialog.window!!.decorView))

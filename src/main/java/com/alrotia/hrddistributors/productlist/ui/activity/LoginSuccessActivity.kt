@@ -293,7 +293,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
         loginSuccessViewModel?.fcmResponseLiveData?.observe(this, FcmResponseObserver)
     }
 
-    private fun getSellers(refChemlistCallBack: RefreshChemlistCallBack?) {
+    fun getSellers(refChemlistCallBack: RefreshChemlistCallBack?) {
         // Stored for getSellersData. Null means first load; non-null means a refresh requested by
         // a screen.
         refreshChemistCallBack=refChemlistCallBack
@@ -330,8 +330,6 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
         }else {
             if(refreshChemistCallBack==null) {
                 updateUI()
-            }else{
-                refreshChemistCallBack?.onRefreshChemlist()
             }
             SupplierTask().execute()
             handleNotification()
@@ -1074,6 +1072,8 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
         override fun onPostExecute(result: Boolean) {
             super.onPostExecute(result)
             CommonFunctions.hideProgress()
+            // A screen's refresh is answered once the saved ticks and places are merged in.
+            refreshChemistCallBack?.onRefreshChemlist()
         }
     }
 

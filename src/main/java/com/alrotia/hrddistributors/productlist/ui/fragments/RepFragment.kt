@@ -58,7 +58,7 @@ class RepFragment : Fragment(), CallBackInterface, RViewItemClickCallBack {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.rep_fragment_vp, container, false)
         binding?.repFragment = this
-        listBinding = DataBindingUtil.inflate(inflater, R.layout.replist_item_list, binding?.recycleFramee, true)
+        listBinding = DataBindingUtil.inflate(inflater, R.layout.replist_item_list, binding?.repListFrame, true)
         listBinding?.recyclerView?.layoutManager = LinearLayoutManager(App.appContext)
         showList()
         return binding?.root

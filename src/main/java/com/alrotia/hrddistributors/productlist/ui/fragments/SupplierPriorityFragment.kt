@@ -56,6 +56,11 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
         callBackInterface = this
         setView()
         initView()
+        // A seller added since the chemist list was fetched: fetch it again, then onRefreshChemlist.
+        if (App.isSellerAdded) {
+            App.isSellerAdded = false
+            (App.appContext as LoginSuccessActivity).getSellers(this)
+        }
         return binding?.root
     }
 

@@ -19,8 +19,8 @@ import kotlinx.android.synthetic.main.smart_order_add_cart_adapter.view.*
 import java.util.ArrayList
 
 /**
- * Lists search results, each with a quantity field; accepted quantities go to
- * addQuantityToCartCallBack.
+ * Lists search results, each with a quantity field; each change clears the row's quantity at
+ * addQuantityToCartCallBack, then an accepted one is reported there.
  */
 class SmartOrderAddToCartAdapter(
     private val smSearchClickDataList: ArrayList<SMSearchClickData>,
@@ -60,10 +60,11 @@ class SmartOrderAddToCartAdapter(
     }
 
     /**
-     * Example with min 5 and max 50: 60 flags the field, 3 shows a minimum message, and 20 is
-     * reported with the item's index.
+     * Example with min 5 and max 50: 60 flags the field and 3 shows a minimum message, both (like
+     * an empty field) leaving the row's quantity empty, and 20 is reported with the item's index.
      */
     fun textChange(etqtyval: EditText, smSearchClickData: SMSearchClickData) {
+        addQuantityToCartCallBack.onQuantityAdded(smSearchClickDataList.indexOf(smSearchClickData), "")
         val enteredQty = etqtyval.text
         val cha = enteredQty
         val length = cha.length
