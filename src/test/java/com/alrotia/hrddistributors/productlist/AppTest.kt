@@ -22,13 +22,17 @@ import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.activity.SplashActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import retrofit2.Retrofit
 import stubs.server.StubServer
+import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
@@ -53,6 +57,20 @@ abstract class AppTest {
         App.filteredChemList = ChemList()
         App.repResponse = null
         App.sellerSelect = 0
+    }
+
+    /**
+     * Waits until the app's requests are answered and their replies handled, and the search field's 500 ms debounce has
+     * passed, so none lands on the next test's start (going back to the direct order screen, for one, fetches its cart twice).
+     */
+    @After
+    fun settled() {
+        val http = listOfNotNull(App.apiCall, App.apiCall1, App.apiCallSupport).map { Proxy.getInvocationHandler(it) }.map { h ->
+            ((h.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(h) as Retrofit).callFactory() as OkHttpClient).dispatcher()
+        }
+        Thread.sleep(600)
+        waitUntil("replies") { http.all { it.runningCallsCount() == 0 } }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Runs the main looper until [cond] holds, while the app's requests reach the server. */

@@ -84,7 +84,7 @@ class BounceSellerTest : AppTest() {
         // Supplier Priority lists the new seller at once with the saved ticks; the new one's, cleared, is kept over a restart.
         val rv = menu<SupplierPriorityFragment>(a, R.id.menuSupplierPriority).binding!!.sellerListRecyclerView
         waitUntil("new seller listed") { rows(rv).size == 5 && idle(a) }
-        assertEquals("Asha Pharma Distributors | Lifeline Pharmacy", rows(rv)[4])
+        assertEquals("Asha Pharma Distributors | Lifeline Pharmacy | Move", rows(rv)[4])
         assertEquals(listOf(false, true, true, true, true), ticks(rv))
         click(a, rv.getChildAt(4).findViewById(R.id.checkBox))
         val again = menu<SupplierPriorityFragment>(home("9000000004", mixed = true), R.id.menuSupplierPriority).binding!!.sellerListRecyclerView

@@ -2,7 +2,6 @@ package com.alrotia.hrddistributors.productlist.ordering
 
 import com.alrotia.hrddistributors.productlist.*
 
-import android.os.Looper
 import android.support.v4.app.DialogFragment
 import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
@@ -14,14 +13,9 @@ import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.fragments.DirectOrderFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.SupplierPriorityFragment
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import retrofit2.Retrofit
-import java.lang.reflect.Proxy
 
 // Helpers shared by OrderingTest, SearchTest and SchemeShortBookTest.
 
@@ -66,23 +60,7 @@ fun AppTest.untickFirstSupplier(a: LoginSuccessActivity) {
     list.getChildAt(0).findViewById<CheckBox>(R.id.checkBox).performClick()
 }
 
-/**
- * Waits until the app's requests are answered and their replies handled, and the search field's 500 ms debounce has
- * passed, so none lands on the next test's start.
- */
-fun AppTest.settled() {
-    val h = Proxy.getInvocationHandler(App.apiCall)
-    val http = ((h.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(h) as Retrofit).callFactory() as OkHttpClient).dispatcher()
-    Thread.sleep(600)
-    waitUntil("replies") { http.runningCallsCount() == 0 }
-    shadowOf(Looper.getMainLooper()).idle()
-}
-
 class OrderingTest : AppTest() {
-
-    // Going back to the direct order screen fetches its cart twice; the second reply must not reach the next test.
-    @After
-    fun repliesHandled() = settled()
 
     private fun smartOrder(): Pair<LoginSuccessActivity, RecyclerView> {
         val a = loginAs("9000000001", "0", "0", "1")
