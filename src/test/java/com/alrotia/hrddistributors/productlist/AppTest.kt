@@ -3,6 +3,7 @@ package com.alrotia.hrddistributors.productlist
 import android.app.Activity
 import android.arch.lifecycle.ViewModelProvider
 import android.content.Intent
+import android.os.AsyncTask
 import android.os.Looper
 import android.support.v4.app.Fragment
 import android.support.v7.widget.RecyclerView
@@ -36,6 +37,7 @@ import java.lang.reflect.Proxy
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /** Runs the app under Robolectric against the stand-in server on a free loopback port. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,6 +72,12 @@ abstract class AppTest {
         }
         Thread.sleep(600)
         waitUntil("replies") { http.all { it.runningCallsCount() == 0 } }
+        backgroundDone()
+    }
+
+    /** Lets the app's queued background tasks (supplier saves) and their results run while its activity is still App.appContext. */
+    fun backgroundDone() {
+        CountDownLatch(1).also { done -> AsyncTask.SERIAL_EXECUTOR.execute { done.countDown() } }.await()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -97,6 +105,7 @@ abstract class AppTest {
 
     /** Stores a login as LoginActivity does after a good verify, then starts the app. */
     fun loginAs(mobile: String, seller: String, rep: String, customer: String): LoginSuccessActivity {
+        backgroundDone()
         App.appContext = org.robolectric.RuntimeEnvironment.getApplication()
         CommonFunctions.setUserType(UserType(mobile, seller, rep, customer))
         CommonFunctions.setChangeRole(ActiveRole(false, false, true))
