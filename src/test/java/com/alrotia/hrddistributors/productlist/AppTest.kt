@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.AsyncTask
 import android.os.Looper
 import android.support.v4.app.Fragment
+import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import retrofit2.Retrofit
 import stubs.server.StubServer
 import java.lang.reflect.Proxy
@@ -167,6 +169,11 @@ fun pick(ac: AutoCompleteTextView, pos: Int) {
 }
 
 fun spinnerItems(s: Spinner) = (0 until s.adapter.count).map { s.adapter.getItem(it).toString() }
+
+/** The alert dialog the app showed last, and its message. */
+fun alert(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
+
+fun message() = alert().findViewById<TextView>(android.R.id.message)!!.text.toString()
 
 /** What the stand-in server answers to a POST under lcapi/. */
 fun ask(path: String, body: String): JsonObject {

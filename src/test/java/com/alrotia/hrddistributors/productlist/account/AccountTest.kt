@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import com.alrotia.hrddistributors.productlist.dB.LiveConnectDatabase
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.fragments.ManageUserFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.OrderStatusFragment
@@ -17,11 +16,9 @@ import com.alrotia.hrddistributors.productlist.ui.fragments.OrderStatusItemDetai
 import com.alrotia.hrddistributors.productlist.ui.fragments.OutstandingFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.PendingCreditNotesFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.SupplierPriorityFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 
@@ -35,10 +32,6 @@ fun AppTest.home(mobile: String, mixed: Boolean = false): LoginSuccessActivity {
 /** Whether each row's box [id] is ticked. */
 fun AppTest.ticks(rv: RecyclerView, id: Int = R.id.checkBox) = rows(rv).indices.map { rv.getChildAt(it).findViewById<CheckBox>(id).isChecked }
 
-fun alert(): AlertDialog = ShadowDialog.getLatestDialog() as AlertDialog
-
-fun message() = alert().findViewById<TextView>(android.R.id.message)!!.text.toString()
-
 fun AppTest.answer(a: LoginSuccessActivity, which: Int) {
     alert().getButton(which).performClick()
     settle(a)
@@ -49,14 +42,8 @@ fun AppTest.click(a: LoginSuccessActivity, v: View) {
     settle(a)
 }
 
-/** Drops the supplier ticks and priorities this test saved, so later tests start from the server's list. */
-fun clearRoom() = Thread { LiveConnectDatabase.getDataBase(RuntimeEnvironment.getApplication()).clearAllTables() }.run { start(); join() }
-
 class AccountTest : AppTest() {
     private val today = LocalDate.now().toString()
-
-    @After
-    fun dropSavedSuppliers() = clearRoom()
 
     @Test
     fun orderStatusListsTheSupplierOrdersAndFiltersByStage() {

@@ -16,7 +16,6 @@ import com.alrotia.hrddistributors.productlist.ui.fragments.BounceItemFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.SearchClickFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.SearchSmartOrderFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.SupplierPriorityFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -26,9 +25,6 @@ import java.time.Duration
 import java.time.LocalDate
 
 class BounceSellerTest : AppTest() {
-
-    @After
-    fun dropSavedSuppliers() = clearRoom()
 
     @Test
     fun bounceItemOpensItsSuppliersAndOrderingClearsIt() {

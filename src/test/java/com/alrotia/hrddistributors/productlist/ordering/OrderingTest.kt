@@ -15,7 +15,6 @@ import com.alrotia.hrddistributors.productlist.ui.fragments.DirectOrderFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.SupplierPriorityFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 // Helpers shared by OrderingTest, SearchTest and SchemeShortBookTest.
 
@@ -24,10 +23,9 @@ fun tap(v: View): Boolean = if (v.hasOnClickListeners()) v.performClick().let { 
 else v is ViewGroup && (0 until v.childCount).any { tap(v.getChildAt(it)) }
 
 /** Answers the alert the app showed last with its positive button, after checking its message. */
-fun confirmAlert(message: String) {
-    val d = ShadowDialog.getLatestDialog() as AlertDialog
-    assertEquals(message, d.findViewById<TextView>(android.R.id.message)!!.text.toString())
-    d.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+fun confirmAlert(text: String) {
+    assertEquals(text, message())
+    alert().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 }
 
 /** The server's cart lines of the seller/buyer pairs ("101,2001 ..."), as "pair=item x qty". */

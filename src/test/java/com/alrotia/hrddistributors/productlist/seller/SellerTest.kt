@@ -4,7 +4,6 @@ import com.alrotia.hrddistributors.productlist.*
 
 import android.content.DialogInterface
 import android.os.Looper
-import android.support.v7.app.AlertDialog
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -31,8 +30,7 @@ fun AppTest.settle(what: String, cond: () -> Boolean) =
     waitUntil(what) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); cond() }
 
 /** Presses the latest alert dialog's positive or negative button. */
-fun answer(yes: Boolean) = (ShadowDialog.getLatestDialog() as AlertDialog)
-    .getButton(if (yes) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
+fun answer(yes: Boolean) = alert().getButton(if (yes) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE).performClick()
 
 /** Stores a login with the given active role as the app does, starts it and waits for [home]. */
 fun AppTest.home(mobile: String, user: UserType, role: ActiveRole, home: String): LoginSuccessActivity {
