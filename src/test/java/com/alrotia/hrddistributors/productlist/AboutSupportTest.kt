@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast
 class AboutSupportTest : AppTest() {
     private fun home(mobile: String) = loginAs(mobile, "0", "0", "1").also { a ->
         waitUntil("home screen") { a.supportFragmentManager.fragments.any { it.view != null } }
+        replied()
     }
 
     /** Drawer header → about us list → the row [section]; the details view, if one opens. */

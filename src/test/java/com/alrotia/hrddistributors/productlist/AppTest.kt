@@ -69,12 +69,20 @@ abstract class AppTest {
      */
     @After
     fun settled() {
-        val http = listOfNotNull(App.apiCall, App.apiCall1, App.apiCallSupport).map { Proxy.getInvocationHandler(it) }.map { h ->
-            ((h.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(h) as Retrofit).callFactory() as OkHttpClient).dispatcher()
-        }
         Thread.sleep(600)
-        waitUntil("replies") { http.all { it.runningCallsCount() == 0 } }
+        replied()
+    }
+
+    /**
+     * Waits until no request of the app is queued or running, its queued background tasks are done and the main looper has
+     * handled what they handed back; a reply's handler that sends the next request is waited for too.
+     */
+    fun replied() = waitUntil("replies") {
         backgroundDone()
+        listOfNotNull(App.apiCall, App.apiCall1, App.apiCallSupport).map { Proxy.getInvocationHandler(it) }.all { h ->
+            ((h.javaClass.getDeclaredField("this\$0").apply { isAccessible = true }.get(h) as Retrofit).callFactory() as OkHttpClient).dispatcher()
+                .let { it.runningCallsCount() + it.queuedCallsCount() == 0 }
+        } && shadowOf(Looper.getMainLooper()).isIdle
     }
 
     /** Lets the app's queued background tasks (supplier saves) and their results run while its activity is still App.appContext. */
@@ -142,9 +150,10 @@ fun AppTest.expectSnack(a: Activity, text: String) = waitUntil("snackbar \"$text
 
 fun idle(a: LoginSuccessActivity) = a.binding!!.progressLayout.visibility != View.VISIBLE
 
-/** Runs the main looper a little, then until the app's progress bar is gone. */
+/** Runs the main looper a little, then until the app's replies are handled and its progress bar is gone. */
 fun AppTest.settle(a: LoginSuccessActivity) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    replied()
     waitUntil("replies") { idle(a) }
 }
 
@@ -152,6 +161,7 @@ fun AppTest.settle(a: LoginSuccessActivity) {
 inline fun <reified F : Fragment> AppTest.menu(a: LoginSuccessActivity, id: Int): F {
     a.onNavigationItemSelected(a.binding!!.mainNavigationView.menu.findItem(id))
     waitUntil("screen") { (a.supportFragmentManager.findFragmentById(R.id.container) as? F)?.view != null && idle(a) }
+    replied()
     return a.supportFragmentManager.findFragmentById(R.id.container) as F
 }
 

@@ -79,6 +79,7 @@ class HomeTest : AppTest() {
         assertEquals("fcm-token-1", server.fcmKey("9000000001"))
         server.reset()
         home(loginAs("9000000001", "0", "0", "1"), "SMART_ORDER_FRAGMENT")
+        replied()
         assertNull(server.fcmKey("9000000001"))
     }
 

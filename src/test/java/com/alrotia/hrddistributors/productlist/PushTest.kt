@@ -74,6 +74,7 @@ class PushTest : AppTest() {
         var a = openPush("Bounced", "2 items bounced", mapOf("screen" to "bounce_item"))
         assertEquals(listOf("Cetirizine 10mg Tablet", "Asha Pharma Distributors", "Invoice No", "INV-101-0502"), shown(a, "BOUNCE_ITEM_FRAGMENT", R.id.rvBounceOrderList).take(4))
         a = openPush("Offer", "New scheme", mapOf("screen" to "scheme"))
+        replied()
         assertNull(a.supportFragmentManager.findFragmentByTag("ORDER_STATUS_ITEM_DETAILS_FRAGMENT") ?: a.supportFragmentManager.findFragmentByTag("BOUNCE_ITEM_FRAGMENT"))
     }
 
@@ -90,6 +91,7 @@ class PushTest : AppTest() {
         FirebaseInstanceId.getInstance().setToken("token-2")
         svc = Robolectric.buildService(FirebaseIDService::class.java).create()
         svc.get().onTokenRefresh()
+        replied()
         assertEquals("token-2", CommonFunctions.getFCMKey())
         assertEquals("token-1", server.fcmKey("9000000001"))
     }

@@ -57,6 +57,7 @@ class ReportsTest : AppTest() {
 
     private fun rep(mobile: String = "9000000003"): LoginSuccessActivity = loginAs(mobile, "0", "1", "0").also { a ->
         waitUntil("dashboard") { a.supportFragmentManager.findFragmentById(R.id.container) is DashBoardFragment }
+        replied()
     }
 
     private fun settle(ms: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -184,7 +185,7 @@ class ReportsTest : AppTest() {
         waitUntil("no seller message") { snack(noSeller) == "No Seller Available" }
         assertEquals(0, (noSeller.supportFragmentManager.findFragmentById(R.id.container) as DashBoardFragment).binding!!.spnSeller.count)
         val summary = open<ItemSummarizedFragment>(noSeller, R.id.menuItemSummarizedSale)
-        settle()
+        replied() // View Report after the screen's seller reply
         summary.binding!!.viewReport.performClick()
         waitUntil("select manufacturer") { snack(noSeller) == "Select Manufacturer" }
         open<DashBoardFragment>(noSeller, R.id.menuItemDashBoard)

@@ -26,6 +26,7 @@ import java.time.LocalDate
 fun AppTest.home(mobile: String, mixed: Boolean = false): LoginSuccessActivity {
     val a = if (mixed) loginAs(mobile, "1", "1", "1") else loginAs(mobile, "0", "0", "1")
     waitUntil("home") { a.supportFragmentManager.findFragmentById(R.id.container) != null && idle(a) }
+    replied()
     return a
 }
 
