@@ -48,6 +48,7 @@ class LoginTest : AppTest() {
         waitUntil("home") { next(a) == LoginSuccessActivity::class.java.name }
         assertEquals(listOf("9000000004", "1", "1", "1", "true", otp, "9000000004"), stored())
         assertEquals(true, CommonFunctions.getChangeRole().isCustomer)
+        replied()
         assertEquals(1, server.otpsSent())
     }
 
