@@ -251,11 +251,11 @@ public class ChangeRoleRepLoginBindingImpl extends ChangeRoleRepLoginBinding imp
                 }
 
                 // read Integer.parseInt(userType.seller) == 1
-                userTypeSellerEqualsOne = java.lang.Integer.parseInt(userTypeSeller) == 1;
+                userTypeSellerEqualsOne = parsesToOne(userTypeSeller);
                 // read Integer.parseInt(userType.customer) == 1
-                userTypeCustomerEqualsOne = java.lang.Integer.parseInt(userTypeCustomer) == 1;
+                userTypeCustomerEqualsOne = parsesToOne(userTypeCustomer);
                 // read Integer.parseInt(userType.rep) == 1
-                userTypeRepEqualsOne = java.lang.Integer.parseInt(userTypeRep) == 1;
+                userTypeRepEqualsOne = parsesToOne(userTypeRep);
             if((dirtyFlags & 0xcL) != 0) {
                 if(userTypeSellerEqualsOne) {
                         dirtyFlags |= 0x2000L;
@@ -308,6 +308,14 @@ public class ChangeRoleRepLoginBindingImpl extends ChangeRoleRepLoginBinding imp
             this.imageViewBuyer.setVisibility(activeRoleCustomerVisibility);
             this.imageViewRepresentative.setVisibility(activeRoleRepVisibility);
             this.imageViewSeller.setVisibility(activeRoleSellerVisibility);
+        }
+    }
+    // A null or non-numeric role string counts as not equal to 1.
+    private static boolean parsesToOne(java.lang.String value) {
+        try {
+            return java.lang.Integer.parseInt(value) == 1;
+        } catch (java.lang.NumberFormatException e) {
+            return false;
         }
     }
     // callback impls
