@@ -35,12 +35,12 @@ class PushTest : AppTest() {
         waitUntil("launcher hand-off") { shadowOf(splash).nextStartedActivity != null }
     }
 
-    /** Hands the push service a message, checks the notification it posts and opens it. */
-    private fun openPush(title: String, body: String, data: Map<String, String>): LoginSuccessActivity {
+    /** Hands the push service a message (data only when [title] is null), checks the notification it posts and opens it. */
+    private fun openPush(title: String?, body: String?, data: Map<String, String>): LoginSuccessActivity {
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get()
-            .onMessageReceived(RemoteMessage(RemoteMessage.Notification(title, body), data))
+            .onMessageReceived(RemoteMessage(title?.let { RemoteMessage.Notification(it, body) }, data))
         val nm = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val n = shadowOf(nm).allNotifications.first { texts(it.bigContentView.apply(app, FrameLayout(app))) == listOf(title, body) }
+        val n = shadowOf(nm).allNotifications.first { texts(it.bigContentView.apply(app, FrameLayout(app))) == listOf(title ?: "", body ?: "") }
         assertNotNull(nm.getNotificationChannel(n.channelId))
         n.contentIntent.send()
         val a = Robolectric.buildActivity(LoginSuccessActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
@@ -69,11 +69,11 @@ class PushTest : AppTest() {
     }
 
     @Test
-    fun bouncePushOpensBounceItemsAndAnotherScreenOpensNothing() {
+    fun bouncePushOpensBounceItemsAndADataOnlyPushForAnotherScreenOpensNothing() {
         signedIn()
         var a = openPush("Bounced", "2 items bounced", mapOf("screen" to "bounce_item"))
         assertEquals(listOf("Cetirizine 10mg Tablet", "Asha Pharma Distributors", "Invoice No", "INV-101-0502"), shown(a, "BOUNCE_ITEM_FRAGMENT", R.id.rvBounceOrderList).take(4))
-        a = openPush("Offer", "New scheme", mapOf("screen" to "scheme"))
+        a = openPush(null, null, mapOf("screen" to "scheme"))
         replied()
         assertNull(a.supportFragmentManager.findFragmentByTag("ORDER_STATUS_ITEM_DETAILS_FRAGMENT") ?: a.supportFragmentManager.findFragmentByTag("BOUNCE_ITEM_FRAGMENT"))
     }

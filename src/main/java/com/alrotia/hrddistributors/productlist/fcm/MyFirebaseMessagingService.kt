@@ -18,8 +18,8 @@ import com.squareup.picasso.Picasso
 
 class MyFirebaseMessagingService : FirebaseMessagingService() {
     override fun onMessageReceived(remoteMessage: RemoteMessage?) {
-        val messageBody = remoteMessage?.getNotification()!!.getBody()
-        val messageTitle = remoteMessage!!.getNotification()!!.getTitle()
+        val messageBody = remoteMessage?.getNotification()?.getBody() ?: ""
+        val messageTitle = remoteMessage?.getNotification()?.getTitle() ?: ""
         // Title and body come from the notification payload. Every data key falls back to an empty
         // string when it is absent.
         var screen = remoteMessage!!.data["screen"] ?: ""
