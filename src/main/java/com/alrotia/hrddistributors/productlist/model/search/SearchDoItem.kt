@@ -183,12 +183,12 @@ class SearchDoItem {
 
         var schemetext = ""
 
-        if (mstDiscPer1 == "null") discmst1 = 0.0
-        if (mstDiscPer2 == "null") discmst2 = 0.0
-        if (mstDiscPer3 == "null") discmst3 = 0.0
-        if (detDiscPer1 == "null") discdet1 = 0.0
-        if (detDiscPer2 == "null") discdet2 = 0.0
-        if (detDiscPer3 == "null") discdet3 = 0.0
+        discmst1 = if (mstDiscPer1 == "null") 0.0 else mstDiscPer1?.toDoubleOrNull() ?: 0.0
+        discmst2 = if (mstDiscPer2 == "null") 0.0 else mstDiscPer2?.toDoubleOrNull() ?: 0.0
+        discmst3 = if (mstDiscPer3 == "null") 0.0 else mstDiscPer3?.toDoubleOrNull() ?: 0.0
+        discdet1 = if (detDiscPer1 == "null") 0.0 else detDiscPer1?.toDoubleOrNull() ?: 0.0
+        discdet2 = if (detDiscPer2 == "null") 0.0 else detDiscPer2?.toDoubleOrNull() ?: 0.0
+        discdet3 = if (detDiscPer3 == "null") 0.0 else detDiscPer3?.toDoubleOrNull() ?: 0.0
 
         // inOutFlag reads as "" when absent, so an absent flag matches neither branch and ends as
         // "-".
@@ -209,11 +209,11 @@ class SearchDoItem {
                     }
                     if (mstSchQty2 != "0") {
                         schemetext = schemetext + mstSchQty2 + if (mstFreeQty2 != "0") "+" + mstFreeQty2 else ""
-                        schemetext += if (discmst2 > 0) discmst1 else ""
+                        schemetext += if (discmst2 > 0) discmst2 else ""
                     }
                     if (mstSchQty3 != "0") {
                         schemetext = schemetext + mstSchQty3 + if (mstFreeQty3 != "0") "+" + mstFreeQty3 else ""
-                        schemetext += if (discmst3 > 0) discmst1 else ""
+                        schemetext += if (discmst3 > 0) discmst3 else ""
                     }
                 } else {
                     // each non-zero distributor scheme replaces the previous one
