@@ -133,13 +133,13 @@ class OrderItem(var sellerName: String, var buyerName: String) {
             // MRP is used only when PTR is empty. Example: qty "3" and ptr "12.50" give 37.5.
             if (ptr != "") {
                 amount = if (orderedQty != "") {
-                    orderedQty!!.toInt() * ptr!!.toDouble()
+                    CommonFunctions.parseInt(orderedQty!!) * CommonFunctions.parseDouble(ptr!!)
                 } else {
                     0.0
                 }
             } else {
                 if (orderedQty != "" && mrp != "")
-                    amount = orderedQty!!.toInt() * mrp!!.toDouble()
+                    amount = CommonFunctions.parseInt(orderedQty!!) * CommonFunctions.parseDouble(mrp!!)
             }
 
             return amount
