@@ -84,6 +84,12 @@ class LoginActivity : AppCompatActivity(), OnErrorObserver {
 
     }
 
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
+    }
+
     private fun updateUi() {
         loginActivityViewModel?.upDateUi(uiData ?: throw NullPointerException())
     }
