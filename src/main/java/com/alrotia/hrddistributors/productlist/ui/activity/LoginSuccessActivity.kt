@@ -413,7 +413,7 @@ class LoginSuccessActivity : AppCompatActivity(), NavigationView.OnNavigationIte
                 CommonFunctions.launchFragment("ADD_SELLER_FRAGMENTT", true, supportFragmentManager, addSellerFragment)
             }else{
                 SupplierTask().execute()
-                binding?.mainNavigationIcon?.visibility = View.GONE
+                binding?.mainNavigationIcon?.visibility = View.VISIBLE
                 showIconWords()
                 // The drawer is unlocked here because getSellersData may have locked it on an
                 // empty list.
