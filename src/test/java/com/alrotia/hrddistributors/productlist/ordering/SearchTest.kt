@@ -80,6 +80,7 @@ class SearchTest : AppTest() {
         expectSnack(a, "Qty should not be less than 1")
         v.findViewById<View>(R.id.addShortbookBtn).performClick()
         expectSnack(a, "Paracetamol 500mg Tablet added to short book successfully")
+        qty.text = "99999999999" // beyond Int: the row's quantity stays empty
         qty.text = "5"
         // A quantity corrected to one below the minimum sends nothing for its row.
         val second = list.getChildAt(1).findViewById<TextView>(R.id.etqtyval)

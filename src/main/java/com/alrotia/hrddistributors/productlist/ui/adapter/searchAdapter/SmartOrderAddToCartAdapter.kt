@@ -89,8 +89,8 @@ class SmartOrderAddToCartAdapter(
                 //getting entered qty
 
                  var enQty = enteredQty.toString().trim()
-                // The text must be an integer within Int range; parseInt throws otherwise.
-                val enqtyVal = Integer.parseInt(enQty)
+                // The text must be an integer within Int range; otherwise the row's quantity stays empty.
+                val enqtyVal = enQty.toIntOrNull() ?: return
                 if (enqtyVal >= minQty) {
                     // A max of 0 means no upper limit.
                     if (maxQty!=0)
