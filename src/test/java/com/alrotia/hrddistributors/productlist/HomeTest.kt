@@ -53,12 +53,15 @@ class HomeTest : AppTest() {
         val dialog = a.supportFragmentManager.fragments.filterIsInstance<ChangeRoleDialogFragment>().first().binding!!
         assertTrue(dialog.buyerRoleLayout.isShown && dialog.sellerRoleLayout.isShown && dialog.RepresentativeRoleLayout.isShown)
         layout(dialog).performClick()
+        layout(dialog).performClick() // a second tap before the timer ends starts no second home
         var next: Intent? = null
         waitUntil("new home") {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             next = shadowOf(a).nextStartedActivity; next != null
         }
         assertTrue(a.isFinishing)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertNull(shadowOf(a).nextStartedActivity)
         return Robolectric.buildActivity(LoginSuccessActivity::class.java, next).setup().get()
     }
 

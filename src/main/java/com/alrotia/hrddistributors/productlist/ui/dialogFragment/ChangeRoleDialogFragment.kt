@@ -21,6 +21,7 @@ import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 class ChangeRoleDialogFragment : DialogFragment(),OnUpdateUI {
 
     var binding: ChangeRoleRepLoginBinding? = null
+    private var timerStarted = false
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -56,7 +57,10 @@ class ChangeRoleDialogFragment : DialogFragment(),OnUpdateUI {
           binding?.activeRole=CommonFunctions.getChangeRole()
 
           // Short timer before reopening the login success screen
-          CommonTimer(activity,this).startTimer(5,100,100)
+          if (!timerStarted) {
+              timerStarted = true
+              CommonTimer(activity,this).startTimer(5,100,100)
+          }
     }
 
     /**
