@@ -120,8 +120,12 @@ class AboutSupportTest : AppTest() {
         v.nextbtn.performClick()
         assertEquals("Enter valid mobile number", v.eEnterMobNo.error)
         v.eEnterMobNo.setText("9000000077")
+        server.setOffline(true) // a failed send leaves the number to send again
         v.nextbtn.performClick()
-        waitUntil("otp sent") { v.otpMsgText.visibility == View.VISIBLE }
+        waitUntil("network error") { v.otpMsgText.text == a.getString(R.string.network_error) }
+        server.setOffline(false)
+        v.nextbtn.performClick()
+        waitUntil("otp sent") { v.otpMsgText.text.startsWith("OTP sent") }
         assertEquals(listOf("Verify Mobile Number", "Close", "OTP sent to 9000000077, please enter the OTP", "", "Resend OTP", "Submit"), texts(v.root))
         val otp = server.lastOtp("9000000077")
         v.eEnterOtp.setText(if (otp == "1111") "2222" else "1111")

@@ -93,6 +93,7 @@ class SupportVerifyDialogFragment : DialogFragment(), CallBackInterface {
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
+        if (resultCode == 84 && binding?.eEnterMobNo?.visibility == View.VISIBLE) mobileNo = ""
         binding?.otpMsgText?.visibility = View.VISIBLE
         binding?.otpMsgText?.text = getString(R.string.network_error)
     }
