@@ -113,10 +113,13 @@ class BounceItemFragment : Fragment(), CallBackInterface, BounceItemFragCallingF
                 bounceItemRequest.put("idx", "100")
                 bounceItemRequest.put("c2code", CommonFunctions.getCustDetails())
                 val url = bounceItemRequest.toString()
-                // When sellerSelect is 0 no request is sent, yet the URL is still logged and
-                // nothing re-enables the list disabled above.
+                // When sellerSelect is 0 no request is sent, yet the URL is still logged; the
+                // list is enabled again and the no-data view is shown.
                 if (App.sellerSelect > 0) {
                     ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getBounceItems(url), apiName)
+                } else {
+                    binding?.rvBounceOrderList?.isEnabled = true
+                    CommonFunctions.showHideNoData(true)
                 }
                 apiController?.appendUrlToLog("bounceitem/get-bounce-item-details", url)
 
