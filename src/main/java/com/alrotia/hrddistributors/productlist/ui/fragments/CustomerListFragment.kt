@@ -86,19 +86,21 @@ class CustomerListFragment : Fragment(), CallBackInterface, RViewItemClickCallBa
        if (resultCode == 18){
            var dd = t as RepDataq
            if (dd.status==200){
-               // Removes the row whose index was saved when the delete was confirmed; a later
-               // click overwrites positionclick.
+               // Removes the row whose index was saved when the delete was confirmed; a further
+               // delete waits until this reply has arrived.
                custDetails!!.content.removeAt(positionclick)
            }
            // Runs for any status, so a failed delete just redraws the unchanged list.
            custListRecyclerViewAdapter!!.notifyDataSetChanged()
+           positionclick = -1
 
        }
 
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
-        error.message
+        if (resultCode == 18) positionclick = -1
+        CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
     }
 
     override fun <T : Any?> onItemClick(t: T, requestCode: Int) {
@@ -111,6 +113,7 @@ class CustomerListFragment : Fragment(), CallBackInterface, RViewItemClickCallBa
         // App.appContext must be an Activity at this point, or the cast throws.
         dialog.showAlertDialog(App.appContext as Activity, object : AlertDialogCallBack {
             override fun onPositiveBtnClick() {
+                if (positionclick != -1) return
                 t as CustomerContent
                 // Saves the row index so handleResponse knows which entry to remove; indexOf gives
                 // -1 if t is not in the list.
