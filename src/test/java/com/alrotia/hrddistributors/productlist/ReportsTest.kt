@@ -46,9 +46,9 @@ class ReportsTest : AppTest() {
     private fun rows(key: String, f: (JsonObject) -> Boolean) = data[key].asJsonArray.map { it.asJsonObject }.filter(f)
     private fun item(code: String) = rows("items") { it["code"].asString == code }[0]
     private fun opening(code: String) = rows("stock") { it["stkCode"].asString == "101" && it["itemCode"].asString == code }[0]["openingQty"].asDouble
-    /** Sum of [field] over seller 101's monthly rows of [code] for months [ago] before this one. */
-    private fun sum(code: String, field: String, ago: IntRange) =
-        rows("monthly") { it["stkCode"].asString == "101" && it["itemCode"].asString == code && it["monthsAgo"].asInt in ago }.sumOf { it[field].asDouble }
+    /** Sum of [field] over [seller]'s monthly rows of [code] for months [ago] before this one. */
+    private fun sum(code: String, field: String, ago: IntRange, seller: String = "101") =
+        rows("monthly") { it["stkCode"].asString == seller && it["itemCode"].asString == code && it["monthsAgo"].asInt in ago }.sumOf { it[field].asDouble }
     private fun net(code: String, ago: IntRange) = listOf("purQty", "purSchQty", "cnQty", "cnSchQty").sumOf { sum(code, it, ago) } -
         sum(code, "saleQty", ago) - sum(code, "saleSchQty", ago)
     private fun money(v: Double) = String.format(Locale.US, "%.2f", v)
@@ -104,6 +104,9 @@ class ReportsTest : AppTest() {
         }
         assertEquals(expected, table(dash.binding!!.rvDashboard))
         assertEquals("Asha Pharma Distributors", dash.binding!!.spnSeller.selectedItem)
+        // The mixed login's representative record (seller 103) has the rate type MRP.
+        val mixed = (rep("9000000004").supportFragmentManager.findFragmentById(R.id.container) as DashBoardFragment).binding!!.rvDashboard
+        assertEquals(money(sum("I1003", "purQty", 0..11, "103") * rate("I1003", "mrp")), table(mixed).first { it[1] == item("I1003")["name"].asString }[8])
     }
 
     @Test

@@ -133,7 +133,7 @@ class DashBoardFragment : Fragment(), CallBackInterface {
         // Both branch codes are sent as a single quoted, comma-separated string.
         dashboardJsonObj.put("branchcode", "'000','001'")
         dashboardJsonObj.put("idx", "100")
-        dashboardJsonObj.put("rateType", "PurRate")
+        dashboardJsonObj.put("rateType", repRate ?: "PurRate")
 
         Log.i("dashboardJsonObj", dashboardJsonObj.toString())
         ApiController.getInstance(mCallBack).callApi(CommonFunctions.openApiCall().getDashboard(dashboardJsonObj.toString()), 68)
@@ -220,7 +220,7 @@ class DashBoardFragment : Fragment(), CallBackInterface {
                     dashboardAdapter = DashBoardAdapter(dashboardList)
                     val linearLayoutManager = LinearLayoutManager(App.appContext)
                     binding?.rvDashboard?.layoutManager = linearLayoutManager
-                    binding?.rvDashboard?.hasFixedSize()
+                    binding?.rvDashboard?.setHasFixedSize(true)
                     binding?.rvDashboard?.adapter = dashboardAdapter
                 }
             }
