@@ -179,9 +179,9 @@ class ItemContentWistSaleFragment() : Fragment(), CallBackInterface {
                 val sellerStatus = obj as SellerStatus
                 sellerType = sellerStatus.result
                 val sellerData = sellerStatus.result.content
-                // This gives viewReport a seller before any spinner event. It reads index 0, so an
-                // empty seller list throws here before the no-data view is shown.
-                sellerCode = sellerData[0].stockiestCode!!
+                // This gives viewReport a seller before any spinner event. It reads index 0 only
+                // when the seller list has entries.
+                if (sellerData.isNotEmpty()) sellerCode = sellerData[0].stockiestCode!!
                 val sellerName = ArrayList<String>()
                 sellerData.indices.mapTo(sellerName) { sellerData[it].stockiestName!! }
                 CommonFunctions.showHideNoData(sellerName.size == 0)
@@ -198,7 +198,10 @@ class ItemContentWistSaleFragment() : Fragment(), CallBackInterface {
                 CommonFunctions.showHideNoData(manufacturerName.size == 0)
                 // An empty manufacturer list still replaces the adapter, so the spinner is cleared
                 // rather than keeping the old seller's manufacturers.
-                if (manufacturerName.size == 0) CommonFunctions.showMessage(App.appContext?.getString(R.string.no_manufacturer_available)!!, true)
+                if (manufacturerName.size == 0) {
+                    CommonFunctions.showMessage(App.appContext?.getString(R.string.no_manufacturer_available)!!, true)
+                    manufacturerCode = ""
+                }
                 val firmSpinnerAdapter = ArrayAdapter<String>(context, R.layout.firm_spinner_text, manufacturerName)
                 firmSpinnerAdapter.setDropDownViewResource(R.layout.firm_spinner_text)
                 binding?.spnrManufacturer?.adapter = firmSpinnerAdapter
