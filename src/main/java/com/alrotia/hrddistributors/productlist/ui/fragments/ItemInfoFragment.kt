@@ -87,6 +87,9 @@ class ItemInfoFragment : Fragment(), CallBackInterface, RViewItemClickCallBack {
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
+        if (resultCode == 24) {
+            CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
+        }
     }
 
     fun onSearchClick() {
