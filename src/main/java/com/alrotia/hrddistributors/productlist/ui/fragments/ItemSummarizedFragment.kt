@@ -269,7 +269,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
-
+        showMessage(appContext?.getString(R.string.network_error)!!, true)
     }
 
 }
