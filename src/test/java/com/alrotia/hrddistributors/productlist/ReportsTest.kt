@@ -116,6 +116,9 @@ class ReportsTest : AppTest() {
         f.binding!!.valueCheck.performClick()
         assertEquals(listOf(false, false, true, false), f.binding!!.run { listOf(qtyCheck, itemCheck, valueCheck, monthCheck) }.map { it.isChecked })
         report(f.binding!!.spnrManufacturer, f.binding!!.fromDateText, f.binding!!.viewReport)
+        val mine = rows("representatives") { it["mobile"].asString == "9000000003" && it["stkCode"].asString == "101" }[0]["manufacturers"].asJsonArray
+        assertEquals(mine.map { m -> rows("manufacturers") { it["mfacCode"] == m }[0]["mfacName"].asString },
+            f.binding!!.spnrManufacturer.run { (0 until count).map { getItemAtPosition(it) } })
         val expected = m01.map { c ->
             listOf("${from.format(dmy)} - ${LocalDate.now().format(dmy)}", "ItemName : ${item(c)["name"].asString}\nPack : ${item(c)["pack"].asString}\n" +
                 "SalesQty : ${qty(sum(c, "saleQty", 0..2))}\nSalesValue : ${money(sum(c, "saleQty", 0..2) * rate(c, "purRate"))}\n" +

@@ -125,6 +125,7 @@ class ItemWistSaleFragment : Fragment(), CallBackInterface {
     }
 
     private fun getManufactureList() {
+        jsonObject.put("c2code", sellerCode)
         ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().getManufacturer(jsonObject.toString()), 22)
     }
 
@@ -133,7 +134,7 @@ class ItemWistSaleFragment : Fragment(), CallBackInterface {
 
             // Setting a new adapter on the spinner makes Android report the first position, so
             // every seller list also triggers a manufacturer load.
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View?, arg2: Int, arg3: Long) {
                 // Position indexes sellerType.content directly; this holds because the spinner
                 // entries are built from that same list in the same order.
                 sellerCode = sellerType?.content!![arg2].stockiestCode!!
@@ -146,7 +147,7 @@ class ItemWistSaleFragment : Fragment(), CallBackInterface {
 
         binding?.spnrManufacturer?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View?, arg2: Int, arg3: Long) {
                 manufacturerCode = rateType?.content!![arg2].mfacCode!!
             }
 
@@ -238,8 +239,8 @@ class ItemWistSaleFragment : Fragment(), CallBackInterface {
                 sellerType = status.result
                 val content = status.result.content
                 // Pre-selects the first stockist before the spinner reports a choice. An empty
-                // content list throws here.
-                sellerCode = content[0].stockiestCode!!
+                // content list leaves no seller selected.
+                sellerCode = if (content.isEmpty()) "" else content[0].stockiestCode!!
                 val stockistNames = ArrayList<String>()
                 for (i in content.indices) {
                     stockistNames.add(content[i].stockiestName!!)
@@ -258,6 +259,7 @@ class ItemWistSaleFragment : Fragment(), CallBackInterface {
                 }
                 // An empty list still replaces the adapter, which clears the manufacturer spinner.
                 if (manufacturerList.size == 0) {
+                    manufacturerCode = ""
                     CommonFunctions.showMessage(App.appContext?.getString(R.string.no_manufacturer_available)!!, true)
                 }
                 val manufacturerAdapter = ArrayAdapter(context, R.layout.firm_spinner_text, manufacturerList)
