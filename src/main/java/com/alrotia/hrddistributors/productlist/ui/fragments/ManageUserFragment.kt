@@ -88,6 +88,7 @@ class ManageUserFragment : Fragment(), CallBackInterface, ManageAddUserCallback 
             }
             28 -> {
                 doStart()
+                CommonFunctions.showMessage("User has been deleted successfully", false)
             }
             27 -> {
                 doStart()
@@ -97,9 +98,16 @@ class ManageUserFragment : Fragment(), CallBackInterface, ManageAddUserCallback 
     }
 
     /**
-     * Errors are ignored, so the list keeps whatever it showed last.
+     * Errors show a message for the failed request; the list keeps whatever it showed last.
      */
     override fun handleError(error: Throwable, resultCode: Int) {
+        Log.e("ManageUserFragment", "Request $resultCode failed", error)
+        val message = when (resultCode) {
+            28 -> "Could not delete user. Please try again"
+            27 -> "Could not change user privilege. Please try again"
+            else -> "Could not load user list. Please try again"
+        }
+        CommonFunctions.showMessage(message, false)
     }
 
     override fun onUserAdd() {
@@ -120,9 +128,7 @@ class ManageUserFragment : Fragment(), CallBackInterface, ManageAddUserCallback 
                 paramsObject.put("activeflag", "1")
                 paramsObject.put("user_name", manageListResponse.uname)
                 ApiController.getInstance(mCallBack).callApi(CommonFunctions.openApiCall().manageadduser(paramsObject.toString()), 28)
-                // The success message shows as soon as the request is issued, before any response
-                // arrives.
-                CommonFunctions.showMessage("User has been deleted successfully", false)
+                // The success message shows once the response arrives, in handleResponse.
             }
 
             override fun onNegativeBtnClick() {
