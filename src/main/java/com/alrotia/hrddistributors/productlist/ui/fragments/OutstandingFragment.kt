@@ -77,7 +77,7 @@ class OutstandingFragment : Fragment(), CallBackInterface {
         }
         binding?.supplierSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Position 0 is the placeholder, so position n maps to the (n-1)th checked row.
                 if (position > 0) {
                     val mChemModel = App.filteredChemList!!.list.filter { it.isChecked }.get(position - 1)
@@ -118,8 +118,8 @@ class OutstandingFragment : Fragment(), CallBackInterface {
         Log.e("outstanding ", jsonObjectForOutstanding.toString())
 
         val apiController = ApiController.getInstance(this)
-        // Id 34 routes the reply to handleResponse; handleError does nothing, so on failure the
-        // previous list stays visible.
+        // Id 34 routes the reply to handleResponse; on failure handleError empties the shown list
+        // and hides the totals.
         apiController.callApi(CommonFunctions.openApiCall().outstandingList(jsonObjectForOutstanding.toString()), 34)
     }
 
@@ -158,7 +158,12 @@ class OutstandingFragment : Fragment(), CallBackInterface {
     }
 
     override fun handleError(error: Throwable, apiname: Int) {
-
+        if (apiname == 34) {
+            outStandingList.outstandingList.clear()
+            listadapter?.notifyDataSetChanged()
+            binding?.totalLayout?.visibility = View.GONE
+            CommonFunctions.showHideNoData(true)
+        }
     }
 
 
