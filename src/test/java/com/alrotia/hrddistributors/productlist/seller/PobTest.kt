@@ -88,6 +88,10 @@ class PobTest : AppTest() {
         }
         val cart = pair(b, 1, "City")
         settle("two lines") { rows(cart).size == 2 }
+        b.sellerSpinner.setSelection(2) // another seller drops the buyer and the cart
+        settle("cart dropped") { rows(cart).isEmpty() && b.confirmBtn.visibility == View.GONE }
+        pair(b, 1, "City")
+        settle("two lines") { rows(cart).size == 2 }
         cart.getChildAt(1).performClick()
         val drop = dialog<PobUpdateToCartDialog>(a)
         drop.binding!!.deleteBtn.performClick()

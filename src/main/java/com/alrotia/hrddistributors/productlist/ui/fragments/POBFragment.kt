@@ -100,6 +100,14 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
         binding?.let {
             binding?.sellerSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+                    // Another seller drops the buyer and cart of the previous one; the same seller,
+                    // as when the view is made again on return from the search, keeps them.
+                    if (sellerCode != (if (position > 0) App.repResponse?.repList!!.get(position - 1).stkCode else "")) {
+                        buyerCode = ""
+                        pobCartItemList.clear()
+                        binding?.orderListRecyclerView?.adapter?.notifyDataSetChanged()
+                        binding?.confirmBtn?.visibility = View.GONE
+                    }
                     // position 0 is the "select seller" placeholder entry
                     if (position > 0) {
                         // Spinner position 0 is the placeholder, so the seller index is shifted by
@@ -270,12 +278,16 @@ class POBFragment : Fragment(), CallBackInterface, RViewItemClickCallBack, OnUpd
     }
 
     /**
-     * Only failures with code 9 are shown; failures for every other code are ignored.
+     * Failures with code 9 show an update message; buyer search, cart and confirmation failures
+     * show a request message. Failures for every other code are ignored.
      */
     override fun handleError(error: Throwable, resultCode: Int) {
         when(resultCode){
             9 ->{
                 CommonFunctions.showMessage("Updated Failed",true)
+            }
+            8, 70, 72 ->{
+                CommonFunctions.showMessage("Request Failed",true)
             }
         }
     }
