@@ -86,7 +86,7 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
 
         binding?.supplierSpinner?.adapter = SpinnerDataAdapter(App.appContext!!, R.layout.spinner_item_text, list)
         /*For auto select if only 1 item present*/
-        if (App.filteredChemList != null && App.filteredChemList!!.list != null && App.filteredChemList!!.list.size == 1) {
+        if (filteredList.size == 1) {
             binding?.supplierSpinner?.setSelection(1)
         }
 
@@ -157,7 +157,9 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
                 } else {
                     binding?.totalLayout?.visibility = View.VISIBLE
                 }
-                binding?.recvPendingCredit?.adapter = PendingCreditNoteAdapter(t)
+                pendingCreditList = t
+                pendingCreditAdapter = PendingCreditNoteAdapter(t)
+                binding?.recvPendingCredit?.adapter = pendingCreditAdapter
                 for (i in t.pendingCreditNote) {
                     // Amounts can carry a "₹" prefix, which is stripped before parsing.
                     CommonFunctions.parseDouble(i.amount!!.replace("₹", ""))
@@ -168,7 +170,7 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
                         binding?.totalLayout?.visibility = View.VISIBLE
                     }
 
-                    binding?.recvPendingCredit?.adapter = PendingCreditNoteAdapter(t)
+                    binding?.recvPendingCredit?.adapter = pendingCreditAdapter
                     var total = 0.0;
                     for (i in t.pendingCreditNote) {
                         total = total + CommonFunctions.parseDouble(i.amount!!.replace("₹", ""))
