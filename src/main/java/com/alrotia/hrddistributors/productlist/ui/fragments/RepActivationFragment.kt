@@ -234,13 +234,14 @@ class RepActivationFragment : Fragment(), CallBackInterface {
 
             if (retrieveData.status == 200) {
                 Log.d("","inside")
-                super.onCreate(null)
+                CommonFunctions.showMessage("Representative activated", true)
             }
         }
 
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
+        CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
     }
 
 
