@@ -238,6 +238,7 @@ class SchemeListFragment: Fragment(), CallBackInterface, ManufactureAdapterCalba
             binding?.searchLayout?.visibility = View.VISIBLE
             // A new watcher is created on every open; onDetach and loadMfData remove only the one
             // held here.
+            binding?.searchSchemeEdit?.removeTextChangedListener(textChangeListener)
             textChangeListener = TextChangeListener()
             CommonFunctions.showHideNoData(false)
             binding?.searchSchemeEdit?.addTextChangedListener(textChangeListener)
