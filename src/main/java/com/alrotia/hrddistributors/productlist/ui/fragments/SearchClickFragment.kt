@@ -174,6 +174,12 @@ class SearchClickFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
     override fun handleError(error: Throwable, resultCode: Int) {
         if (resultCode == 76) {
             pendingCount--
+            if (pendingCount == 0 && addedCount > 0) {
+                CommonFunctions.showMessage(App.appContext?.getString(R.string.added_to_cart)!!, false)
+                val data = bounceData
+                if (data != null) updateAfterFlag(data) else fragmentManager?.popBackStack()
+                return
+            }
         }
         CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
     }
