@@ -142,7 +142,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
     override fun onSearchEnable() {
         clearSearchText()
         (App.appContext as LoginSuccessActivity).searchet?.requestFocus()
-        var lastlen = 0
+        var lasttext = ""
         Log.e("Search Enabled", "---")
         if (arguments != null) {
             where = arguments?.getString("where")
@@ -162,12 +162,11 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
                     ?.subscribe{
                         val currentLength = (App.appContext as LoginSuccessActivity).searchet?.text.toString().trim().length
                         // A search fires only when the trimmed text has at least 3 characters and
-                        // its length differs from the last searched length. Replacing text with
-                        // different text of the same length does not search again.
-                        if (currentLength >= 3 && currentLength!=lastlen) {
+                        // differs from the last searched text.
+                        if (currentLength >= 3 && (App.appContext as LoginSuccessActivity).searchet?.text.toString().trim() != lasttext) {
                             searchText = (App.appContext as LoginSuccessActivity).searchet?.text.toString().trim()
                             Log.e("SSearch ", "search")
-                            lastlen=currentLength
+                            lasttext = searchText
                             // Apostrophes are removed from every search path below. The same
                             // character wraps each code in sellerCodes.
                             if (searchText.contains("'"))
@@ -206,9 +205,9 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
 
 
                         } else if (currentLength < 3) {
-                            // Dropping below 3 characters resets lastlen, so retyping back to any
-                            // length of 3 or more searches again.
-                            lastlen = 0
+                            // Dropping below 3 characters resets lasttext, so retyping any text
+                            // of 3 or more characters searches again.
+                            lasttext = ""
                             binding?.infoLayout?.visibility = View.GONE;
                             (App.appContext as LoginSuccessActivity).searchet?.setTextColor(ContextCompat.getColor(App.appContext!!, R.color.grey_light1))
 
@@ -433,7 +432,7 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
 
     private fun directAddToCart() {
         // Clearing the field also fires the text listener, whose under-3-characters branch resets
-        // lastlen.
+        // lasttext.
         clearSearchText()
         //update clickcount
         try {
@@ -521,9 +520,10 @@ class SearchSmartOrderFragment : Fragment(), SearchEnable, CallBackInterface, RV
         override fun onPostExecute(result: Boolean?) {
             super.onPostExecute(result)
             if (where == "smartorder" || where == "shortbook") {
-                // The observer is bound to the activity's lifecycle, not this fragment's, and a
-                // new one is registered on every execution.
-                searchViewModel?.ssearchLiveData?.observe(App.appContext as LoginSuccessActivity, Observer {
+                // The observer is bound to this fragment's lifecycle, and the previous one is
+                // removed before a new one is registered.
+                searchViewModel?.ssearchLiveData?.removeObservers(this@SearchSmartOrderFragment)
+                searchViewModel?.ssearchLiveData?.observe(this@SearchSmartOrderFragment, Observer {
                     Log.e("Observer ", " count ")
 
 
