@@ -111,10 +111,11 @@ class ShortBookAllocateFragment : Fragment(), CallBackInterface, RViewItemClickC
                 // Only this exact server message, ignoring case, updates the row. Any other text
                 // leaves it unchanged.
                 if((t as DoAddToCartResponse).cart.equals("item Added To Cart", true)) {
-                    // The tapped item must still be an element of the current list, because its
-                    // row is found by equality. The stored qty is written only after the server
-                    // confirms the add.
-                    allocateList.get(allocateList.indexOf(allocaContent)).qty = qty
+                    // The tapped item's row is found by equality in the current list; if the list
+                    // was reloaded meanwhile, no row is updated. The stored qty is written only
+                    // after the server confirms the add.
+                    val index = allocateList.indexOf(allocaContent)
+                    if (index >= 0) allocateList.get(index).qty = qty
                     allocateListAdapter?.notifyDataSetChanged()
 
                 }
