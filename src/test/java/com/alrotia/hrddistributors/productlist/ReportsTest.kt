@@ -196,12 +196,14 @@ class ReportsTest : AppTest() {
         waitUntil("select manufacturer") { snack(noSeller) == "Select Manufacturer" }
         open<DashBoardFragment>(noSeller, R.id.menuItemDashBoard)
         waitUntil("no seller message") { snack(noSeller) == "No Seller Available" }
-        server.setOffline(true) // View Report before the seller reply
+        server.setOffline(true) // View Report after the seller request failed
         fun frames() = repeat(20) { settle(20); noSeller.binding!!.mainDrawerLayout.computeScroll() }
         noSeller.openDrawer()
         frames()
         noSeller.onNavigationItemSelected(noSeller.binding!!.mainNavigationView.menu.findItem(R.id.menuItemStockAndSaleDetails))
         frames()
+        replied()
+        waitUntil("network error") { snack(noSeller) == "Network error, please try again" }
         (noSeller.supportFragmentManager.findFragmentById(R.id.container) as StockAndSaleFragment).binding!!.viewReport.performClick()
         waitUntil("select manufacturer") { snack(noSeller) == "Select Manufacturer" }
         server.setOffline(false)

@@ -283,8 +283,14 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
-        // Errors are only printed. The spinners, lists and visibility are left as they were.
+        // Errors are printed and shown. A failed report also clears the old rows.
         println("err" + error.localizedMessage)
+        CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
+        if (resultCode == 23) {
+            this.stockSaleList.clear()
+            setReportData()
+            showData(false)
+        }
     }
 
     /**
@@ -324,6 +330,8 @@ class StockAndSaleFragment : Fragment(), CallBackInterface {
                     CommonFunctions.showMessage("No Manufacturer Available", true)
                     this.manufacturerCode = ""
                     this.stockSaleList.clear()
+                    setReportData()
+                    binding?.labellayout?.visibility = View.GONE
                     if (listadapter != null) {
                         listadapter?.notifyDataSetChanged()
                     }
