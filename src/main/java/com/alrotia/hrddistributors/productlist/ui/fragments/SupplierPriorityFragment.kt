@@ -80,6 +80,7 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
         binding?.sellerListRecyclerView?.setHasFixedSize(true)
         binding?.sellerListRecyclerView?.adapter = supplierPriorityListAdapter
         binding?.sellerListRecyclerView?.layoutManager = LinearLayoutManager(activity)
+        mItemTouchHelper?.attachToRecyclerView(null)
         val callback: ItemTouchHelper.Callback =
             SimpleItemTouchHelperCallback(supplierPriorityListAdapter!!)
         mItemTouchHelper = ItemTouchHelper(callback)
@@ -224,13 +225,22 @@ class SupplierPriorityFragment : Fragment(), SPriorityAdapterCallBack, CallBackI
 
     @SuppressLint("StaticFieldLeak")
     inner class UpdateAllAsynchTask : AsyncTask<Void, Void, Boolean>() {
+        private var allChecked = false
+
+        override fun onPreExecute() {
+            super.onPreExecute()
+            allChecked = binding?.selectAllCheck?.isChecked!!
+            for (data in App.filteredChemList.list) {
+                data.isChecked = allChecked
+            }
+        }
+
         override fun doInBackground(vararg params: Void?): Boolean {
 
             for (data in App.filteredChemList.list) {
-                // Every row takes the select-all box's state and is stored as 1 for checked or 0
+                // Every row is stored with the select-all box's state, as 1 for checked or 0
                 // for unchecked.
-                data.isChecked = binding?.selectAllCheck?.isChecked!!
-                val c: Int = if (data.isChecked) {
+                val c: Int = if (allChecked) {
                     1
                 } else {
                     0
