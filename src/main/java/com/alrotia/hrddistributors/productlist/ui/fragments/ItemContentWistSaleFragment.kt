@@ -147,7 +147,7 @@ class ItemContentWistSaleFragment() : Fragment(), CallBackInterface {
     private fun setListner() {
 
         binding?.spnrSeller?.onItemSelectedListener = object : android.widget.AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View?, arg2: Int, arg3: Long) {
                 // The spinner position indexes the same list the adapter was built from, so
                 // position and seller stay aligned.
                 sellerCode = sellerType?.content?.get(binding?.spnrSeller?.selectedItemPosition!!)?.stockiestCode!!
@@ -160,7 +160,7 @@ class ItemContentWistSaleFragment() : Fragment(), CallBackInterface {
         }
 
         binding?.spnrManufacturer?.onItemSelectedListener = object : android.widget.AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View?, arg2: Int, arg3: Long) {
                 manufacturerCode = rateType?.content?.get(binding?.spnrManufacturer?.selectedItemPosition!!)?.mfacCode!!
             }
 
@@ -218,7 +218,7 @@ class ItemContentWistSaleFragment() : Fragment(), CallBackInterface {
     }
 
     override fun handleError(error: Throwable, requestCode: Int) {
-
+        CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
     }
 
 }

@@ -127,7 +127,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         // Assigning a spinner adapter can also fire this for position 0, so receiving the seller
         // list leads straight to a manufacturer request for the first seller.
         binding?.spnrSeller?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View?, arg2: Int, arg3: Long) {
                 // The spinner rows come from this same content list in the same order, so the
                 // selected position indexes it directly.
                 sellerCode = sellerType?.content!![binding?.spnrSeller?.selectedItemPosition!!].stockiestCode!!
@@ -139,7 +139,7 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
         }
 
         binding?.spnrManufacturer?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            override fun onItemSelected(arg0: AdapterView<*>, arg1: View, arg2: Int, arg3: Long) {
+            override fun onItemSelected(arg0: AdapterView<*>, arg1: View?, arg2: Int, arg3: Long) {
                 manufacturerCode = rateType?.content?.get(binding?.spnrManufacturer?.selectedItemPosition!!)?.mfacCode!!
             }
 
@@ -221,9 +221,9 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
                 sellerType = (t as SellerStatus).result
                 val content = t.result.content
 
-                // Indexing element 0 requires a non-empty seller list; the first seller becomes
-                // the default until the spinner reports a selection.
-                sellerCode = content[0].stockiestCode!!
+                // The first seller becomes the default until the spinner reports a selection; an
+                // empty seller list leaves no seller selected.
+                sellerCode = if (content.isEmpty()) "" else content[0].stockiestCode!!
 
                 val adapterList = ArrayList<String>();
                 for (index in content.indices) {
@@ -241,8 +241,8 @@ class ItemSummarizedFragment : Fragment(), CallBackInterface {
                 rateType = (t as ManufacturerResult).result
                 val content = t.result.content
                 // The first manufacturer is the default code, so viewReport can run without the
-                // user touching this spinner; an empty list fails here.
-                manufacturerCode = content[0].mfacCode!!
+                // user touching this spinner; an empty list leaves none selected.
+                manufacturerCode = if (content.isEmpty()) "" else content[0].mfacCode!!
 
 
                 val adapterList = ArrayList<String>();

@@ -92,7 +92,7 @@ class PendingCreditNotesFragment : Fragment(), CallBackInterface {
 
         binding?.supplierSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             @RequiresApi(Build.VERSION_CODES.JELLY_BEAN)
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 /*Index -1 because first item is 'select supplier'*/
                 if (position > 0) {
                     // Throws if the chosen entry has no stkCode or chemCode.

@@ -147,7 +147,7 @@ class SchemeListFragment: Fragment(), CallBackInterface, ManufactureAdapterCalba
         }
         binding?.supplierSpinner?.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 // Entry 0 is a prompt with no seller behind it, so spinner position n maps to checked
                 // row n-1.
                 if (position > 0){
