@@ -8,6 +8,7 @@ import android.view.ViewGroup
 
 import com.alrotia.hrddistributors.productlist.R
 import com.alrotia.hrddistributors.productlist.callback.RViewItemClickCallBack
+import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.alrotia.hrddistributors.productlist.model.shortBook.allocate.AllocateContent
 
 class AllocateListAdapter(
@@ -34,9 +35,9 @@ class AllocateListAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val shortBookItem = allocateList[position]
-        // Recomputed on every bind from the text qty: empty gives 0, "12" gives 12, and
-        // non-integer text throws.
-        shortBookItem.qtyValue = if (shortBookItem.qty.isEmpty()) 0 else Integer.parseInt(shortBookItem.qty)
+        // Recomputed on every bind from the text qty: empty or non-integer text gives 0, "12"
+        // gives 12.
+        shortBookItem.qtyValue = CommonFunctions.parseInt(shortBookItem.qty)
         holder.bind(shortBookItem)
     }
 
