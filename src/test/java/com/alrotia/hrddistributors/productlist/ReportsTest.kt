@@ -34,8 +34,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Rep reports J27-J31 for seller 101 (Asha) and manufacturer M01 (Sunrise Labs), checked against data.json. Content-wise,
- * summary and stock reports come at PTR: the app sends a manufacturer name as rateType (JOBS.md B6).
+ * The representative's reports for seller 101 (Asha) and manufacturer M01 (Sunrise Labs), checked against data.json. Content-wise,
+ * summary and stock reports come at PTR: the app sends a manufacturer name as rateType.
  */
 class ReportsTest : AppTest() {
     private val data = JsonParser().parse(FileReader("stubs/server/data.json")).asJsonObject

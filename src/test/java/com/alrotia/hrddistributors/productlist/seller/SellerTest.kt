@@ -47,7 +47,7 @@ class SellerTest : AppTest() {
     private fun seller(mobile: String = "9000000002") =
         home(mobile, UserType(mobile, "1", "0", "0"), ActiveRole(true, false, false), "REPRESENTATIVEACTIVATION")
 
-    /** Opens J23, retrieves [mobile] at spinner row [seller] and returns the screen with its tabs. */
+    /** Opens representative activation, retrieves [mobile] at spinner row [seller] and returns the screen with its tabs. */
     private fun retrieve(a: LoginSuccessActivity, seller: Int, mobile: String): Triple<RepActivationFragment, RecyclerView, RecyclerView> {
         val f = menu<RepActivationFragment>(a, R.id.menuItemActivateRepresentative)
         f.binding!!.sellerSpinner.setSelection(seller)
