@@ -141,6 +141,13 @@ class SearchClickFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
         ApiController.getInstance(this).callApi(CommonFunctions.openApiCall().updateAfterFlag(json.toString()), 78)
     }
 
+    /** Once every add has answered and at least one row went in: tells so, then updates the bounce item or goes back. */
+    private fun cartAdded() {
+        CommonFunctions.showMessage(App.appContext?.getString(R.string.added_to_cart)!!, false)
+        val data = bounceData
+        if (data != null) updateAfterFlag(data) else fragmentManager?.popBackStack()
+    }
+
     // 76 answers each add to cart, 77 the short book add and 78 the bounce item flag update.
     override fun <T> handleResponse(t: T, resultCode: Int) {
         when (resultCode) {
@@ -151,9 +158,7 @@ class SearchClickFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
                 }
                 if (pendingCount == 0) {
                     if (addedCount > 0) {
-                        CommonFunctions.showMessage(App.appContext?.getString(R.string.added_to_cart)!!, false)
-                        val data = bounceData
-                        if (data != null) updateAfterFlag(data) else fragmentManager?.popBackStack()
+                        cartAdded()
                     } else {
                         CommonFunctions.showMessage(App.appContext?.getString(R.string.item_not_added)!!, true)
                     }
@@ -175,9 +180,7 @@ class SearchClickFragment : Fragment(), CallBackInterface, RViewItemClickCallBac
         if (resultCode == 76) {
             pendingCount--
             if (pendingCount == 0 && addedCount > 0) {
-                CommonFunctions.showMessage(App.appContext?.getString(R.string.added_to_cart)!!, false)
-                val data = bounceData
-                if (data != null) updateAfterFlag(data) else fragmentManager?.popBackStack()
+                cartAdded()
                 return
             }
         }
