@@ -1,5 +1,6 @@
 package com.alrotia.hrddistributors.productlist.model.search
 
+import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -183,12 +184,12 @@ class SearchDoItem {
 
         var schemetext = ""
 
-        discmst1 = if (mstDiscPer1 == "null") 0.0 else mstDiscPer1?.toDoubleOrNull() ?: 0.0
-        discmst2 = if (mstDiscPer2 == "null") 0.0 else mstDiscPer2?.toDoubleOrNull() ?: 0.0
-        discmst3 = if (mstDiscPer3 == "null") 0.0 else mstDiscPer3?.toDoubleOrNull() ?: 0.0
-        discdet1 = if (detDiscPer1 == "null") 0.0 else detDiscPer1?.toDoubleOrNull() ?: 0.0
-        discdet2 = if (detDiscPer2 == "null") 0.0 else detDiscPer2?.toDoubleOrNull() ?: 0.0
-        discdet3 = if (detDiscPer3 == "null") 0.0 else detDiscPer3?.toDoubleOrNull() ?: 0.0
+        discmst1 = CommonFunctions.parseDouble(mstDiscPer1!!)
+        discmst2 = CommonFunctions.parseDouble(mstDiscPer2!!)
+        discmst3 = CommonFunctions.parseDouble(mstDiscPer3!!)
+        discdet1 = CommonFunctions.parseDouble(detDiscPer1!!)
+        discdet2 = CommonFunctions.parseDouble(detDiscPer2!!)
+        discdet3 = CommonFunctions.parseDouble(detDiscPer3!!)
 
         // inOutFlag reads as "" when absent, so an absent flag matches neither branch and ends as
         // "-".
