@@ -98,16 +98,10 @@ class ManageUserFragment : Fragment(), CallBackInterface, ManageAddUserCallback 
     }
 
     /**
-     * Errors show a message for the failed request; the list keeps whatever it showed last.
+     * Errors show the network error; the list keeps whatever it showed last.
      */
     override fun handleError(error: Throwable, resultCode: Int) {
-        Log.e("ManageUserFragment", "Request $resultCode failed", error)
-        val message = when (resultCode) {
-            28 -> "Could not delete user. Please try again"
-            27 -> "Could not change user privilege. Please try again"
-            else -> "Could not load user list. Please try again"
-        }
-        CommonFunctions.showMessage(message, false)
+        CommonFunctions.showMessage(App.appContext?.getString(R.string.network_error)!!, true)
     }
 
     override fun onUserAdd() {

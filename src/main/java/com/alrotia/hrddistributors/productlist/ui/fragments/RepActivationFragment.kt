@@ -234,7 +234,7 @@ class RepActivationFragment : Fragment(), CallBackInterface {
 
             if (retrieveData.status == 200) {
                 Log.d("","inside")
-                CommonFunctions.showMessage("Representative activated", true)
+                CommonFunctions.showMessage("Representative activated", false)
             }
         }
 
