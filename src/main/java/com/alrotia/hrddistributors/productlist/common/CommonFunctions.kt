@@ -525,10 +525,10 @@ class CommonFunctions {
         fun getSellerSpinnerAdapter1(): SpinnerDataAdapter {
             val chemNameList = ArrayList<String>()
             chemNameList.add(App.appContext?.getString(R.string.select_seller) ?: throw NullPointerException())
-            // one entry per seller code, taken from its first occurrence
-            val unique = App.filteredChemList.list!!.distinctBy {
+            // one entry per seller code, taken from its first checked row
+            val unique = App.filteredChemList.list!!.filter { it.isChecked }.distinctBy {
                 it.stkCode
-            }.filter { it.isChecked }
+            }
             chemNameList.addAll(unique.map { it.stkname + "[" + it.stkCode + "]" })
             return SpinnerDataAdapter(App.appContext
                     ?: throw NullPointerException(), R.layout.spinner_item_text, chemNameList)

@@ -11,6 +11,7 @@ import com.alrotia.hrddistributors.productlist.common.CommonFunctions
 import com.alrotia.hrddistributors.productlist.model.login.ActiveRole
 import com.alrotia.hrddistributors.productlist.model.login.LoginCred
 import com.alrotia.hrddistributors.productlist.model.login.UserType
+import com.alrotia.hrddistributors.productlist.ordering.untickFirstSupplier
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.fragments.ActivateBuyerFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.CustomerFragment
@@ -82,9 +83,13 @@ class SellerTest : AppTest() {
 
     @Test
     fun activateRepresentativeChecksAndSellerPick() {
-        // The mixed login as seller lists two sellers (102, 103) over several chemist rows.
+        // The mixed login as seller lists two sellers (102, 103) over several chemist rows. As a buyer it unticks its
+        // first row, 102's; 102 stays listed for its later ticked rows.
+        untickFirstSupplier(home("9000000004", UserType("9000000004", "1", "1", "1"), ActiveRole(false, false, true), "SMART_ORDER_FRAGMENT"))
+        backgroundDone()
         val a = home("9000000004", UserType("9000000004", "1", "1", "1"), ActiveRole(true, false, false), "REPRESENTATIVEACTIVATION")
         val f = menu<RepActivationFragment>(a, R.id.menuItemActivateRepresentative)
+        assertEquals(listOf("Select Seller", "Bharat Medical Agencies[102]", "Cure Well Traders[103]"), spinnerItems(f.binding!!.sellerSpinner))
         f.binding!!.retrieveBtn.performClick()
         expectSnack(a, "Please select seller")
         f.binding!!.sellerSpinner.setSelection(2)

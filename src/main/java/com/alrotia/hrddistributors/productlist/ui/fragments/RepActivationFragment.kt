@@ -90,8 +90,8 @@ class RepActivationFragment : Fragment(), CallBackInterface {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position > 0) {
                     // Position 0 is the "no seller" entry, so position n maps to the (n-1)th row of
-                    // the spinner's own list: distinct by seller code, then checked.
-                    sellerCode = App.filteredChemList!!.list!!.distinctBy { it.stkCode }.filter { it.isChecked }.get(position - 1).stkCode ?: throw NullPointerException()
+                    // the spinner's own list: checked rows, distinct by seller code.
+                    sellerCode = App.filteredChemList!!.list!!.filter { it.isChecked }.distinctBy { it.stkCode }.get(position - 1).stkCode ?: throw NullPointerException()
                 } else if (position <= 0) {
                     // An empty sellerCode is what retrieve() checks to ask the user to pick a
                     // seller.
