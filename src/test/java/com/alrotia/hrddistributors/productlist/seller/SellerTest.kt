@@ -164,5 +164,9 @@ class SellerTest : AppTest() {
         assertEquals(listOf("0", "1", "0", "1"), listOf("stockinHand", "showscheme", "creditnote", "orderentry").map { row[it].asString })
         b.tvBuyerList.setText("Ci")
         settle("details hidden") { b.buyerDetailsLayout.visibility == View.GONE }
+        // A login with no sellers gets an empty seller list.
+        val none = home("9000000001", UserType("9000000001", "1", "0", "1"), ActiveRole(true, false, false), "REPRESENTATIVEACTIVATION")
+        val empty = menu<ActivateBuyerFragment>(none, R.id.menuItemActivateBuyer).binding!!
+        settle("no sellers") { empty.spnrSeller.adapter?.count == 0 }
     }
 }

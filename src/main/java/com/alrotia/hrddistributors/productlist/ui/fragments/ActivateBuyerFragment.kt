@@ -160,9 +160,8 @@ class ActivateBuyerFragment : Fragment(), CallBackInterface {
         when (resultCode) {
             7 -> {
                 sellerType = (t as SellerList).sellerList
-                // The working seller is always the first entry. An empty seller list throws here,
-                // before the spinner is filled.
-                sellerCode = sellerType[0].sellerCode!!
+                // The working seller is always the first entry. An empty seller list leaves none.
+                sellerCode = sellerType.getOrNull(0)?.sellerCode ?: ""
                 val spnrData: MutableList<String> = ArrayList()
                 // Names are added in list order, so a spinner position matches the same index in
                 // sellerType.
