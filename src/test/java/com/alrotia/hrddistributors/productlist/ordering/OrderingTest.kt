@@ -12,6 +12,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.alrotia.hrddistributors.productlist.ui.activity.LoginSuccessActivity
 import com.alrotia.hrddistributors.productlist.ui.fragments.DirectOrderFragment
+import com.alrotia.hrddistributors.productlist.ui.fragments.SmartOrderFragment
 import com.alrotia.hrddistributors.productlist.ui.fragments.SupplierPriorityFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -76,6 +77,18 @@ class OrderingTest : AppTest() {
         assertEquals("", cart("101,2001", "102,2001"))
         waitUntil("reloaded") { rows(a.findViewById(R.id.orderListRecyclerView)).all { " | 0 | 0 | " in it } }
         assertEquals(View.GONE, a.findViewById<View>(R.id.buttonConfirmAll).visibility)
+    }
+
+    @Test
+    fun smartOrderConfirmsOnlyTheTickedSuppliers() {
+        val (a, _) = smartOrder()
+        untickFirstSupplier(a)
+        val list = filled(menu<SmartOrderFragment>(a, R.id.menuItemSmartOrder).view!!, R.id.orderListRecyclerView)
+        assertEquals(listOf("Bharat Medical Agencies | City Care Chemists | Items: | 1 | 300 | .00"), rows(list))
+        a.findViewById<View>(R.id.buttonConfirmAll).performClick()
+        confirmAlert("Do you want to confirm?")
+        expectSnack(a, "Order confirmed")
+        assertEquals("101,2001=I1003x4", cart("101,2001", "102,2001"))
     }
 
     @Test

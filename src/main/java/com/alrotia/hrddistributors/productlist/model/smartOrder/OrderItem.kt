@@ -130,16 +130,16 @@ class OrderItem(var sellerName: String, var buyerName: String) {
         get() {
             var amount = 0.0
             // PTR takes precedence over MRP. With a PTR set but no quantity the value is 0, and
-            // MRP is used only when PTR is empty. Example: qty "3" and ptr "12.50" give 37.5.
-            if (ptr != "") {
+            // MRP is used only when PTR is missing or empty. Example: qty "3" and ptr "12.50" give 37.5.
+            if (!ptr.isNullOrEmpty()) {
                 amount = if (orderedQty != "") {
-                    CommonFunctions.parseInt(orderedQty!!) * CommonFunctions.parseDouble(ptr!!)
+                    CommonFunctions.parseInt(orderedQty) * CommonFunctions.parseDouble(ptr!!)
                 } else {
                     0.0
                 }
             } else {
-                if (orderedQty != "" && mrp != "")
-                    amount = CommonFunctions.parseInt(orderedQty!!) * CommonFunctions.parseDouble(mrp!!)
+                if (orderedQty != "" && !mrp.isNullOrEmpty())
+                    amount = CommonFunctions.parseInt(orderedQty) * CommonFunctions.parseDouble(mrp!!)
             }
 
             return amount

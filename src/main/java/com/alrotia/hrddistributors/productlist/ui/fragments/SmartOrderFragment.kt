@@ -120,11 +120,9 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
             for (element in sequence) {
                 val key = selector(element)
                 if (set.add(key)) {
-                    if (list.size > 0) {
-                        totalAmount = 0.0
-                    }
+                    totalAmount = 0.0
                     totalCount = 0
-                    totalAmount += CommonFunctions.parseDouble(element.ptr!!) * CommonFunctions.parseInt(element.orderedQty!!).toDouble()
+                    totalAmount += CommonFunctions.parseDouble(element.ptr ?: "") * CommonFunctions.parseInt(element.orderedQty).toDouble()
                     totalCount++
                     element.totalAmount = totalAmount.toString()
                     element.totalCount = totalCount.toString()
@@ -143,11 +141,12 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
 
                 } else {
                     element.ptr?.let {
-                        totalAmount += CommonFunctions.parseDouble(it) * CommonFunctions.parseInt(element.orderedQty!!).toDouble()
+                        totalAmount += CommonFunctions.parseDouble(it) * CommonFunctions.parseInt(element.orderedQty).toDouble()
                     }
                     totalCount++
 
-                    if (list.size > 0) {
+                    // Only a kept group, the last one added, takes its further items' totals.
+                    if (list.size > 0 && selector(list[list.size - 1]) == key) {
                         list[list.size - 1].totalAmount = totalAmount.toString()
                         list[list.size - 1].totalCount = totalCount.toString()
                     }
@@ -199,8 +198,8 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
         val params = CommonFunctions.getCommonParamWithDeviceId()
         val customerDetails = JSONArray()
 
-        // Confirmation sends every customer in the filtered list, checked or not.
-        App.filteredChemList.list.forEach { item ->
+        // Confirmation sends only the checked customers, whose carts this screen shows.
+        App.filteredChemList.list.filter { it.isChecked }.forEach { item ->
             val custObj = JSONObject().apply {
                 put("seller_code", item.stkCode)
                 put("buyer_code", item.chemCode)
@@ -245,12 +244,13 @@ class SmartOrderFragment : Fragment(), CallBackInterface, RViewItemClickCallBack
             parseCartItemData(cartObject)
         } catch (e: Exception) {
         }
-        // Items are ordered numerically by seller code so that items of one seller sit next to
-        // each other for the grouping pass below.
+        // Items are ordered numerically by seller code, then by seller and buyer, so that items of
+        // one seller/buyer pair sit next to each other for the grouping pass below.
         orderItemList.sortWith(Comparator { first, second ->
             val sellerCodeFirst = CommonFunctions.parseInt(first.seller!!)
             val sellerCodeSecond = CommonFunctions.parseInt(second.seller!!)
-            return@Comparator (sellerCodeFirst - sellerCodeSecond)
+            if (sellerCodeFirst != sellerCodeSecond) return@Comparator (sellerCodeFirst - sellerCodeSecond)
+            return@Comparator (first.seller + "," + first.buyer).compareTo(second.seller + "," + second.buyer)
         })
 
         val orderItems = distinctByTotalPrice(orderItemList) {
