@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class LaunchTest : AppTest() {
     @Test
@@ -42,6 +43,13 @@ class LaunchTest : AppTest() {
         assertEquals("9000000001", App.AUTO_LOGIN_MOBILE_NUM)
         val notif = home.intent.getBundleExtra("notifbundle")!!
         assertEquals(listOf("7", "101", ""), listOf(notif.getString("order_no"), notif.getString("sellercode"), notif.getString("buyercode")))
+    }
+
+    @Test
+    fun failedVersionCheckIsShown() {
+        server.setOffline(true)
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        waitUntil("network error") { ShadowToast.getTextOfLatestToast() == "Network error, please try again" }
     }
 
     @Test

@@ -12,6 +12,7 @@ class SplashActivityViewModel : ViewModel(), CallBackInterface {
 
     var versionData = MutableLiveData<VInfo>()
     var c2CodeLiveData = MutableLiveData<C2code>()
+    var errorLiveData = MutableLiveData<Throwable>()
 
     fun checkVersion() {
         // Result code 1 must match the branch in handleResponse that posts to versionData.
@@ -26,7 +27,7 @@ class SplashActivityViewModel : ViewModel(), CallBackInterface {
     }
 
     override fun handleError(error: Throwable, resultCode: Int) {
-
+        errorLiveData.postValue(error)
     }
 
     /**

@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.provider.Settings
 import android.support.v7.app.AppCompatActivity
 import android.util.Log
+import android.widget.Toast
 
 import com.alrotia.hrddistributors.productlist.App
 import com.alrotia.hrddistributors.productlist.R
@@ -40,7 +41,7 @@ class SplashActivity : AppCompatActivity(), LifecycleObserver {
         setValues()
         versionObserver()
         c2codeObserverObserver()
-
+        errorObserver()
     }
 
     @SuppressLint("HardwareIds")
@@ -81,6 +82,13 @@ class SplashActivity : AppCompatActivity(), LifecycleObserver {
                 CommonFunctions.C2INFO = c2Code?.wl?.get(0)?.c2code!!
                 gotoLogin()
             }
+        })
+    }
+
+    // A failed version or code request is shown; the next resume asks again.
+    private fun errorObserver() {
+        splashActivityViewModel?.errorLiveData?.observe(this, Observer {
+            Toast.makeText(this, R.string.network_error, Toast.LENGTH_LONG).show()
         })
     }
 
