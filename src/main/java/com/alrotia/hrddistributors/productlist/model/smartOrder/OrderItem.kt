@@ -130,7 +130,8 @@ class OrderItem(var sellerName: String, var buyerName: String) {
         get() {
             var amount = 0.0
             // PTR takes precedence over MRP. With a PTR set but no quantity the value is 0, and
-            // MRP is used only when PTR is missing or empty. Example: qty "3" and ptr "12.50" give 37.5.
+            // MRP is used only when PTR is missing or empty. Example: qty "3" and ptr "12.50" give
+            // 37.5.
             if (!ptr.isNullOrEmpty()) {
                 amount = if (orderedQty != "") {
                     CommonFunctions.parseInt(orderedQty) * CommonFunctions.parseDouble(ptr!!)
